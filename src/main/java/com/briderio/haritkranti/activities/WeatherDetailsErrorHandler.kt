@@ -1,0 +1,12 @@
+package com.briderio.haritkranti.activities
+
+import android.util.Log
+
+object WeatherDetailsErrorHandler : (Throwable?) -> Unit {
+    override fun invoke(e: Throwable?) {
+        // A null throwable is ignored; otherwise only its message is logged.
+        if (e != null) {
+            Log.e("error", e.message!!)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.briderio.haritkranti.activities.loan
+
+import android.app.Dialog
+import com.briderio.haritkranti.R
+import com.briderio.haritkranti.constants.Util
+import com.briderio.haritkranti.network.NoConnectivityException
+
+/**
+ * Failure handler for the image upload; the progress dialog is dismissed before any alert appears.
+ */
+internal class UploadImageFailure(
+    private val pd: Dialog,
+    private val fhlfn: FinancialHelpLoanFarmNew
+) : (Throwable?) -> Unit {
+
+    override fun invoke(e: Throwable?) {
+        pd.dismiss()
+        when (e) {
+            is NoConnectivityException -> {
+                Util.showAlert(
+                    fhlfn, fhlfn.getString(R.string.network_error),
+                    fhlfn.getString(R.string.no_internet)
+                )
+            }
+            else -> {
+                // If the throwable or its message is null, the alert text is "null".
+                Util.showAlert(
+                    fhlfn, fhlfn.getString(R.string.error),
+                    e?.message.toString()
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.briderio.haritkranti.network
+
+object UrlConfig {
+
+    var BASE_URL = ""
+
+    var IMAGE_URL = ""
+
+    const val ENVIRONMENT_TEST = "_test"
+
+    const val ENVIRONMENT_PRODUCTION = "_production"
+
+    private const val TEST_DOMAIN: String = "http://203.0.113.20:8080"
+    private const val PROD_DOMAIN: String = "http://203.0.113.10:8080"
+
+    fun get(type: String): UrlConfig {
+
+        BASE_URL = if (type == ENVIRONMENT_PRODUCTION) {
+            "$PROD_DOMAIN/haritkranti-0.0.1-SNAPSHOT/api/"
+        } else {
+            "$TEST_DOMAIN/haritkranti-0.0.1-SNAPSHOT/api/"
+        }
+        IMAGE_URL = if (type == ENVIRONMENT_PRODUCTION) {
+            PROD_DOMAIN
+        } else {
+            TEST_DOMAIN
+        }
+        return this
+    }
+}

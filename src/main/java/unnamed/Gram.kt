@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * Values stay nullable strings, each paired with a Remarks field; cropMap allows nesting.
+ */
+data class Gram(
+    val zinc: String?,
+    val iron: String?,
+    val copper: String?,
+    val mangaease: String?,
+    val boron: String?,
+    val sulpharMin: String?,
+    val sulpharMax: String?,
+
+    val zincRemarks: String?,
+    val ironRemarks: String?,
+    val copperRemarks: String?,
+    val mangaeaseRemarks: String?,
+    val boronRemarks: String?,
+    val sulpharMinRemarks: String?,
+    val sulpharMaxRemarks: String?,
+    val cropMap: CropMap?,
+)

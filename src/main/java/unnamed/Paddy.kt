@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * Every field is nullable text; equals and hashCode compare all fifteen, cropMap included.
+ */
+data class Paddy(
+    val zinc: String?,
+    val iron: String?,
+    val copper: String?,
+    val mangaease: String?,
+    val boron: String?,
+    val sulpharMin: String?,
+    val sulpharMax: String?,
+    val zincRemarks: String?,
+    val ironRemarks: String?,
+    val copperRemarks: String?,
+    val mangaeaseRemarks: String?,
+    val boronRemarks: String?,
+    val sulpharMinRemarks: String?,
+    val sulpharMaxRemarks: String?,
+    val cropMap: CropMap?
+)
