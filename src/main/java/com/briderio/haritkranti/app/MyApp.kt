@@ -38,6 +38,60 @@ class MyApp : Application() {
      */
     var selectedKhasra: MyKhasraModel? = null
 
+    // Property forms of the accessors below, as the screens call them (JVM names kept apart).
+    @get:JvmName("languageProperty")
+    val language: String get() = getLanguage()
+    @get:JvmName("localeProperty")
+    val locale: String get() = getLocale()
+    @get:JvmName("profileProperty") @set:JvmName("profileProperty")
+    var profile: ProfileModel
+        get() = getProfile()
+        set(value) = setProfile(value)
+    @get:JvmName("userIdProperty") @set:JvmName("userIdProperty")
+    var userId: String
+        get() = getUserId_2()
+        set(value) = setUserId(value)
+    @get:JvmName("userId2Property")
+    val userId_2: String get() = getUserId_2()
+    @get:JvmName("isLoginProperty")
+    val isLogin: Boolean get() = isLogin()
+    @get:JvmName("khasraProperty") @set:JvmName("khasraProperty")
+    var khasra: String
+        get() = getKhasra()
+        set(value) = setKhasra(value)
+    @get:JvmName("villageCodeProperty") @set:JvmName("villageCodeProperty")
+    var villageCode: String
+        get() = getVillageCode()
+        set(value) = setVillageCode(value)
+    @get:JvmName("villageProperty") @set:JvmName("villageProperty")
+    var village: String
+        get() = getVillage()
+        set(value) = setVillage(value)
+    @get:JvmName("cropDataProperty") @set:JvmName("cropDataProperty")
+    var cropData: String
+        get() = getCropData()
+        set(value) = setCropData(value)
+    @get:JvmName("stateDataProperty") @set:JvmName("stateDataProperty")
+    var stateData: String
+        get() = getString("state_" + getLanguage())
+        set(value) = setStateData(value)
+    @get:JvmName("districtDataProperty") @set:JvmName("districtDataProperty")
+    var districtData: String
+        get() = getString("district_" + getLanguage())
+        set(value) = setDistrictData(value)
+    @get:JvmName("tahsilDataProperty") @set:JvmName("tahsilDataProperty")
+    var tahsilData: String
+        get() = getString("tahsil_" + getLanguage())
+        set(value) = setTahsilData(value)
+    @get:JvmName("farmGeoProperty")
+    val farmGeo: String get() = getFarmGeo()
+    @get:JvmName("farmIDProperty")
+    val farmID: String get() = getFarmID()
+    @get:JvmName("profileImageProperty")
+    val profileImage: String get() = getProfileImage()
+    @get:JvmName("demoFarmProperty")
+    val demoFarm: List<FarmDetailsModel>? get() = getDemoFarm()
+
     override fun onCreate() {
         super.onCreate()
         // This must run first: get() throws UninitializedPropertyAccessException until it is set,

@@ -92,20 +92,20 @@ public final class ActivityAboutUsBinding implements ViewBinding {
     // Any lookup that comes back null breaks out of this block with id still set to that lookup.
     // The exception therefore names the first missing view, in the order checked below.
     missingId: {
-      id = R.ViewIds.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
       AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webViewAboutUs;
+      id = R.id.webViewAboutUs;
       WebView webViewAboutUs = ViewBindings.findChildViewById(rootView, id);
       if (webViewAboutUs == null) {
         break missingId;

@@ -119,55 +119,55 @@ public final class ActivityAddAddressBinding implements ViewBinding {
     // missing, only the first one in that order is reported, because id keeps the value of the
     // lookup that failed. Reordering these steps changes which ID the error names.
     missingId: {
-      id = R.ViewIds.buttonBook;
+      id = R.id.buttonBook;
       TextView buttonBook = ViewBindings.findChildViewById(rootView, id);
       if (buttonBook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCity;
+      id = R.id.etCity;
       EditText etCity = ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDistrict;
+      id = R.id.etDistrict;
       EditText etDistrict = ViewBindings.findChildViewById(rootView, id);
       if (etDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etLocality;
+      id = R.id.etLocality;
       EditText etLocality = ViewBindings.findChildViewById(rootView, id);
       if (etLocality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMyLocationName;
+      id = R.id.etMyLocationName;
       EditText etMyLocationName = ViewBindings.findChildViewById(rootView, id);
       if (etMyLocationName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPinCode;
+      id = R.id.etPinCode;
       EditText etPinCode = ViewBindings.findChildViewById(rootView, id);
       if (etPinCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etState;
+      id = R.id.etState;
       EditText etState = ViewBindings.findChildViewById(rootView, id);
       if (etState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchLocation;
+      id = R.id.searchLocation;
       ImageView searchLocation = ViewBindings.findChildViewById(rootView, id);
       if (searchLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitles;
+      id = R.id.textTitles;
       TextView textTitles = ViewBindings.findChildViewById(rootView, id);
       if (textTitles == null) {
         break missingId;

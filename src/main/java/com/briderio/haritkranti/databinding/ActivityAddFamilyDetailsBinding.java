@@ -167,73 +167,73 @@ public final class ActivityAddFamilyDetailsBinding implements ViewBinding {
     // Each lookup leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btn_familyDetails;
+      id = R.id.btn_familyDetails;
       ElasticLayout btnFamilyDetails = ViewBindings.findChildViewById(rootView, id);
       if (btnFamilyDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView_child;
+      id = R.id.cardView_child;
       CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView_female;
+      id = R.id.cardView_female;
       CardView cardViewFemale = ViewBindings.findChildViewById(rootView, id);
       if (cardViewFemale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView_male;
+      id = R.id.cardView_male;
       CardView cardViewMale = ViewBindings.findChildViewById(rootView, id);
       if (cardViewMale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextChildCount;
+      id = R.id.editTextChildCount;
       EditText editTextChildCount = ViewBindings.findChildViewById(rootView, id);
       if (editTextChildCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextFatherName;
+      id = R.id.editTextFatherName;
       EditText editTextFatherName = ViewBindings.findChildViewById(rootView, id);
       if (editTextFatherName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNoFemale;
+      id = R.id.editTextNoFemale;
       EditText editTextNoFemale = ViewBindings.findChildViewById(rootView, id);
       if (editTextNoFemale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNoMale;
+      id = R.id.editTextNoMale;
       EditText editTextNoMale = ViewBindings.findChildViewById(rootView, id);
       if (editTextNoMale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextWifeName;
+      id = R.id.editTextWifeName;
       EditText editTextWifeName = ViewBindings.findChildViewById(rootView, id);
       if (editTextWifeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextYourName;
+      id = R.id.editTextYourName;
       EditText editTextYourName = ViewBindings.findChildViewById(rootView, id);
       if (editTextYourName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewEditProfile;
+      id = R.id.imageViewEditProfile;
       ImageView imageViewEditProfile = ViewBindings.findChildViewById(rootView, id);
       if (imageViewEditProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include;
+      id = R.id.include;
       // Fetched as a plain View because the include id names the root of the included layout,
       // whose type belongs to that layout.
       View include = ViewBindings.findChildViewById(rootView, id);
@@ -244,49 +244,49 @@ public final class ActivityAddFamilyDetailsBinding implements ViewBinding {
       // then name an id from that layout rather than this one.
       AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
 
-      id = R.ViewIds.layout_children;
+      id = R.id.layout_children;
       LinearLayout layoutChildren = ViewBindings.findChildViewById(rootView, id);
       if (layoutChildren == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout1;
+      id = R.id.linearLayout1;
       LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_child;
+      id = R.id.txt_child;
       TextView txtChild = ViewBindings.findChildViewById(rootView, id);
       if (txtChild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_female;
+      id = R.id.txt_female;
       TextView txtFemale = ViewBindings.findChildViewById(rootView, id);
       if (txtFemale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_male;
+      id = R.id.txt_male;
       TextView txtMale = ViewBindings.findChildViewById(rootView, id);
       if (txtMale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtchild;
+      id = R.id.txtchild;
       TextView txtchild = ViewBindings.findChildViewById(rootView, id);
       if (txtchild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtfemale;
+      id = R.id.txtfemale;
       TextView txtfemale = ViewBindings.findChildViewById(rootView, id);
       if (txtfemale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtmale;
+      id = R.id.txtmale;
       TextView txtmale = ViewBindings.findChildViewById(rootView, id);
       if (txtmale == null) {
         break missingId;

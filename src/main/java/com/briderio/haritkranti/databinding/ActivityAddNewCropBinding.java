@@ -194,31 +194,31 @@ public final class ActivityAddNewCropBinding implements ViewBinding {
     // Each lookup leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.ButtonAddCrop;
+      id = R.id.ButtonAddCrop;
       ElasticLayout ButtonAddCrop = ViewBindings.findChildViewById(rootView, id);
       if (ButtonAddCrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aa;
+      id = R.id.aa;
       TextView aa = ViewBindings.findChildViewById(rootView, id);
       if (aa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtCrop;
+      id = R.id.edtCrop;
       EditText edtCrop = ViewBindings.findChildViewById(rootView, id);
       if (edtCrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_day;
+      id = R.id.img_day;
       AppCompatImageView imgDay = ViewBindings.findChildViewById(rootView, id);
       if (imgDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include;
+      id = R.id.include;
       // Fetched as a plain View because the include id names the root of the included layout.
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
@@ -228,121 +228,121 @@ public final class ActivityAddNewCropBinding implements ViewBinding {
       // ids in this layout are checked.
       AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
 
-      id = R.ViewIds.layoutSeedRecomandation;
+      id = R.id.layoutSeedRecomandation;
       LinearLayoutCompat layoutSeedRecomandation = ViewBindings.findChildViewById(rootView, id);
       if (layoutSeedRecomandation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout1;
+      id = R.id.linearLayout1;
       LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutClickOnYes;
+      id = R.id.linearLayoutClickOnYes;
       LinearLayout linearLayoutClickOnYes = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutClickOnYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonNo;
+      id = R.id.radioButtonNo;
       RadioButton radioButtonNo = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonYes;
+      id = R.id.radioButtonYes;
       RadioButton radioButtonYes = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroup;
+      id = R.id.radioGroup;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerCropGroup;
+      id = R.id.spinnerCropGroup;
       Spinner spinnerCropGroup = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCropGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerDay;
+      id = R.id.spinnerDay;
       Spinner spinnerDay = ViewBindings.findChildViewById(rootView, id);
       if (spinnerDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerFarmingType;
+      id = R.id.spinnerFarmingType;
       Spinner spinnerFarmingType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerFarmingType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerVariety;
+      id = R.id.spinnerVariety;
       Spinner spinnerVariety = ViewBindings.findChildViewById(rootView, id);
       if (spinnerVariety == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textRecomandation;
+      id = R.id.textRecomandation;
       TextView textRecomandation = ViewBindings.findChildViewById(rootView, id);
       if (textRecomandation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textSeedWeight;
+      id = R.id.textSeedWeight;
       TextView textSeedWeight = ViewBindings.findChildViewById(rootView, id);
       if (textSeedWeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView1;
+      id = R.id.textView1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView11;
+      id = R.id.textView11;
       TextView textView11 = ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2;
+      id = R.id.textView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView22;
+      id = R.id.textView22;
       TextView textView22 = ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewShowCrop;
+      id = R.id.textViewShowCrop;
       TextView textViewShowCrop = ViewBindings.findChildViewById(rootView, id);
       if (textViewShowCrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_btn;
+      id = R.id.txt_btn;
       TextView txtBtn = ViewBindings.findChildViewById(rootView, id);
       if (txtBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSowingDate;
+      id = R.id.txtSowingDate;
       TextView txtSowingDate = ViewBindings.findChildViewById(rootView, id);
       if (txtSowingDate == null) {
         break missingId;

@@ -79,13 +79,13 @@ public final class ActivityAddNewKhasaraBinding implements ViewBinding {
     // Each lookup leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.includeLayout;
+      id = R.id.includeLayout;
       View includeLayout = ViewBindings.findChildViewById(rootView, id);
       if (includeLayout == null) {
         break missingId;
@@ -94,19 +94,19 @@ public final class ActivityAddNewKhasaraBinding implements ViewBinding {
       // checked.
       KhasaraFormLayoutBinding binding_includeLayout = KhasaraFormLayoutBinding.bind(includeLayout);
 
-      id = R.ViewIds.textView2;
+      id = R.id.textView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewKhasara;
+      id = R.id.textViewKhasara;
       TextView textViewKhasara = ViewBindings.findChildViewById(rootView, id);
       if (textViewKhasara == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       ImageView view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

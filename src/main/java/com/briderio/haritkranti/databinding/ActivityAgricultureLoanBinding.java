@@ -357,7 +357,7 @@ public final class ActivityAgricultureLoanBinding implements ViewBinding {
       // id is assigned before each lookup so that, on break, it still names the view that was not
       // found. Any added lookup must set id first or the wrong name gets reported. When several
       // views are missing, only the first in this sequence is reported.
-      id = R.ViewIds.KharifCrop;
+      id = R.id.KharifCrop;
       // A null result means no view with this id exists under rootView. A view with the id but of
       // another type would instead fail at the assignment with ClassCastException.
       CheckBox KharifCrop = ViewBindings.findChildViewById(rootView, id);
@@ -365,247 +365,247 @@ public final class ActivityAgricultureLoanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.Leased;
+      id = R.id.Leased;
       RadioButton Leased = ViewBindings.findChildViewById(rootView, id);
       if (Leased == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Other;
+      id = R.id.Other;
       RadioButton Other = ViewBindings.findChildViewById(rootView, id);
       if (Other == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Others;
+      id = R.id.Others;
       CheckBox Others = ViewBindings.findChildViewById(rootView, id);
       if (Others == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Owned;
+      id = R.id.Owned;
       RadioButton Owned = ViewBindings.findChildViewById(rootView, id);
       if (Owned == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RabiCrop;
+      id = R.id.RabiCrop;
       CheckBox RabiCrop = ViewBindings.findChildViewById(rootView, id);
       if (RabiCrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.accountNumber;
+      id = R.id.accountNumber;
       TextView accountNumber = ViewBindings.findChildViewById(rootView, id);
       if (accountNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.applicantName;
+      id = R.id.applicantName;
       TextView applicantName = ViewBindings.findChildViewById(rootView, id);
       if (applicantName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bankName;
+      id = R.id.bankName;
       TextView bankName = ViewBindings.findChildViewById(rootView, id);
       if (bankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonOne;
+      id = R.id.buttonOne;
       RadioButton buttonOne = ViewBindings.findChildViewById(rootView, id);
       if (buttonOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonTwo;
+      id = R.id.buttonTwo;
       RadioButton buttonTwo = ViewBindings.findChildViewById(rootView, id);
       if (buttonTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonYesNo;
+      id = R.id.buttonYesNo;
       RadioGroup buttonYesNo = ViewBindings.findChildViewById(rootView, id);
       if (buttonYesNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.connectDetails;
+      id = R.id.connectDetails;
       TextView connectDetails = ViewBindings.findChildViewById(rootView, id);
       if (connectDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAccountNumber;
+      id = R.id.etAccountNumber;
       EditText etAccountNumber = ViewBindings.findChildViewById(rootView, id);
       if (etAccountNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etApplicantName;
+      id = R.id.etApplicantName;
       EditText etApplicantName = ViewBindings.findChildViewById(rootView, id);
       if (etApplicantName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etArea;
+      id = R.id.etArea;
       EditText etArea = ViewBindings.findChildViewById(rootView, id);
       if (etArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etBankName;
+      id = R.id.etBankName;
       EditText etBankName = ViewBindings.findChildViewById(rootView, id);
       if (etBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etBranchName;
+      id = R.id.etBranchName;
       EditText etBranchName = ViewBindings.findChildViewById(rootView, id);
       if (etBranchName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFacility;
+      id = R.id.etFacility;
       EditText etFacility = ViewBindings.findChildViewById(rootView, id);
       if (etFacility == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFisheries;
+      id = R.id.etFisheries;
       EditText etFisheries = ViewBindings.findChildViewById(rootView, id);
       if (etFisheries == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMarineFisheries;
+      id = R.id.etMarineFisheries;
       EditText etMarineFisheries = ViewBindings.findChildViewById(rootView, id);
       if (etMarineFisheries == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNameOfVillage;
+      id = R.id.etNameOfVillage;
       EditText etNameOfVillage = ViewBindings.findChildViewById(rootView, id);
       if (etNameOfVillage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOthers;
+      id = R.id.etOthers;
       EditText etOthers = ViewBindings.findChildViewById(rootView, id);
       if (etOthers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOutStanding;
+      id = R.id.etOutStanding;
       EditText etOutStanding = ViewBindings.findChildViewById(rootView, id);
       if (etOutStanding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOverdue;
+      id = R.id.etOverdue;
       EditText etOverdue = ViewBindings.findChildViewById(rootView, id);
       if (etOverdue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPoultry;
+      id = R.id.etPoultry;
       EditText etPoultry = ViewBindings.findChildViewById(rootView, id);
       if (etPoultry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etProductiveDairy;
+      id = R.id.etProductiveDairy;
       EditText etProductiveDairy = ViewBindings.findChildViewById(rootView, id);
       if (etProductiveDairy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etRequiredAmt;
+      id = R.id.etRequiredAmt;
       EditText etRequiredAmt = ViewBindings.findChildViewById(rootView, id);
       if (etRequiredAmt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSurvey;
+      id = R.id.etSurvey;
       EditText etSurvey = ViewBindings.findChildViewById(rootView, id);
       if (etSurvey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTotalSheeps;
+      id = R.id.etTotalSheeps;
       EditText etTotalSheeps = ViewBindings.findChildViewById(rootView, id);
       if (etTotalSheeps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etVillageName;
+      id = R.id.etVillageName;
       EditText etVillageName = ViewBindings.findChildViewById(rootView, id);
       if (etVillageName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupTittle;
+      id = R.id.groupTittle;
       RadioGroup groupTittle = ViewBindings.findChildViewById(rootView, id);
       if (groupTittle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inOperativeAccount;
+      id = R.id.inOperativeAccount;
       RadioButton inOperativeAccount = ViewBindings.findChildViewById(rootView, id);
       if (inOperativeAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loanTypes;
+      id = R.id.loanTypes;
       TextView loanTypes = ViewBindings.findChildViewById(rootView, id);
       if (loanTypes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.requiredLoanAmt;
+      id = R.id.requiredLoanAmt;
       TextView requiredLoanAmt = ViewBindings.findChildViewById(rootView, id);
       if (requiredLoanAmt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgLoanTypes;
+      id = R.id.rgLoanTypes;
       RadioGroup rgLoanTypes = ViewBindings.findChildViewById(rootView, id);
       if (rgLoanTypes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAgri;
+      id = R.id.tvAgri;
       TextView tvAgri = ViewBindings.findChildViewById(rootView, id);
       if (tvAgri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAnimalHusbandary;
+      id = R.id.tvAnimalHusbandary;
       TextView tvAnimalHusbandary = ViewBindings.findChildViewById(rootView, id);
       if (tvAnimalHusbandary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvArea;
+      id = R.id.tvArea;
       TextView tvArea = ViewBindings.findChildViewById(rootView, id);
       if (tvArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBranchName;
+      id = R.id.tvBranchName;
       TextView tvBranchName = ViewBindings.findChildViewById(rootView, id);
       if (tvBranchName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCropGrown;
+      id = R.id.tvCropGrown;
       TextView tvCropGrown = ViewBindings.findChildViewById(rootView, id);
       if (tvCropGrown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvExistingLimit;
+      id = R.id.tvExistingLimit;
       // The lookup result is assigned to RadioButton, so this id must belong to a RadioButton or
       // subclass in the layout.
       RadioButton tvExistingLimit = ViewBindings.findChildViewById(rootView, id);
@@ -613,97 +613,97 @@ public final class ActivityAgricultureLoanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvExistingLoanDetails;
+      id = R.id.tvExistingLoanDetails;
       TextView tvExistingLoanDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvExistingLoanDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFacility;
+      id = R.id.tvFacility;
       TextView tvFacility = ViewBindings.findChildViewById(rootView, id);
       if (tvFacility == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFisheries;
+      id = R.id.tvFisheries;
       TextView tvFisheries = ViewBindings.findChildViewById(rootView, id);
       if (tvFisheries == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFreshLoan;
+      id = R.id.tvFreshLoan;
       RadioButton tvFreshLoan = ViewBindings.findChildViewById(rootView, id);
       if (tvFreshLoan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLandHoldingDetails;
+      id = R.id.tvLandHoldingDetails;
       TextView tvLandHoldingDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvLandHoldingDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMarineFisheries;
+      id = R.id.tvMarineFisheries;
       TextView tvMarineFisheries = ViewBindings.findChildViewById(rootView, id);
       if (tvMarineFisheries == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNameOfVillage;
+      id = R.id.tvNameOfVillage;
       TextView tvNameOfVillage = ViewBindings.findChildViewById(rootView, id);
       if (tvNameOfVillage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOthers;
+      id = R.id.tvOthers;
       TextView tvOthers = ViewBindings.findChildViewById(rootView, id);
       if (tvOthers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOutstanding;
+      id = R.id.tvOutstanding;
       TextView tvOutstanding = ViewBindings.findChildViewById(rootView, id);
       if (tvOutstanding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOverdue;
+      id = R.id.tvOverdue;
       TextView tvOverdue = ViewBindings.findChildViewById(rootView, id);
       if (tvOverdue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPoultry;
+      id = R.id.tvPoultry;
       TextView tvPoultry = ViewBindings.findChildViewById(rootView, id);
       if (tvPoultry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSurvey;
+      id = R.id.tvSurvey;
       TextView tvSurvey = ViewBindings.findChildViewById(rootView, id);
       if (tvSurvey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTittle;
+      id = R.id.tvTittle;
       TextView tvTittle = ViewBindings.findChildViewById(rootView, id);
       if (tvTittle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalProductiveDairy;
+      id = R.id.tvTotalProductiveDairy;
       TextView tvTotalProductiveDairy = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalProductiveDairy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalSheeps;
+      id = R.id.tvTotalSheeps;
       TextView tvTotalSheeps = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalSheeps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVillageName;
+      id = R.id.tvVillageName;
       TextView tvVillageName = ViewBindings.findChildViewById(rootView, id);
       if (tvVillageName == null) {
         break missingId;

@@ -390,7 +390,7 @@ public final class ActivityBankLoanDetailsBinding implements ViewBinding {
     // when several are missing, because only the first failure in this sequence reaches the
     // message.
     missingId: {
-      id = R.ViewIds.include;
+      id = R.id.include;
       // The result is assigned to the declared local type. A view that has the right ID but a
       // different class throws ClassCastException at this assignment instead of taking the
       // missing-ID path.
@@ -403,379 +403,379 @@ public final class ActivityBankLoanDetailsBinding implements ViewBinding {
       // end of this method.
       AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
 
-      id = R.ViewIds.layoutCancelLoan;
+      id = R.id.layoutCancelLoan;
       ElasticLayout layoutCancelLoan = ViewBindings.findChildViewById(rootView, id);
       if (layoutCancelLoan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutCropYield;
+      id = R.id.layoutCropYield;
       ConstraintLayout layoutCropYield = ViewBindings.findChildViewById(rootView, id);
       if (layoutCropYield == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutCurrentCrop;
+      id = R.id.layoutCurrentCrop;
       ConstraintLayout layoutCurrentCrop = ViewBindings.findChildViewById(rootView, id);
       if (layoutCurrentCrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutFacilityKccAtl;
+      id = R.id.layoutFacilityKccAtl;
       ConstraintLayout layoutFacilityKccAtl = ViewBindings.findChildViewById(rootView, id);
       if (layoutFacilityKccAtl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutFisheriesAndAquaculture;
+      id = R.id.layoutFisheriesAndAquaculture;
       ConstraintLayout layoutFisheriesAndAquaculture = ViewBindings.findChildViewById(rootView, id);
       if (layoutFisheriesAndAquaculture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutFisheriesAndMariculture;
+      id = R.id.layoutFisheriesAndMariculture;
       ConstraintLayout layoutFisheriesAndMariculture = ViewBindings.findChildViewById(rootView, id);
       if (layoutFisheriesAndMariculture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutOther;
+      id = R.id.layoutOther;
       ConstraintLayout layoutOther = ViewBindings.findChildViewById(rootView, id);
       if (layoutOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutOutstanding;
+      id = R.id.layoutOutstanding;
       ConstraintLayout layoutOutstanding = ViewBindings.findChildViewById(rootView, id);
       if (layoutOutstanding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutOverdue;
+      id = R.id.layoutOverdue;
       ConstraintLayout layoutOverdue = ViewBindings.findChildViewById(rootView, id);
       if (layoutOverdue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutPreviousBankName;
+      id = R.id.layoutPreviousBankName;
       ConstraintLayout layoutPreviousBankName = ViewBindings.findChildViewById(rootView, id);
       if (layoutPreviousBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutPreviousBranchName;
+      id = R.id.layoutPreviousBranchName;
       ConstraintLayout layoutPreviousBranchName = ViewBindings.findChildViewById(rootView, id);
       if (layoutPreviousBranchName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutProductiveDairyAnimal;
+      id = R.id.layoutProductiveDairyAnimal;
       ConstraintLayout layoutProductiveDairyAnimal = ViewBindings.findChildViewById(rootView, id);
       if (layoutProductiveDairyAnimal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutTotalPoultry;
+      id = R.id.layoutTotalPoultry;
       ConstraintLayout layoutTotalPoultry = ViewBindings.findChildViewById(rootView, id);
       if (layoutTotalPoultry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutTotalSheepAndGoat;
+      id = R.id.layoutTotalSheepAndGoat;
       ConstraintLayout layoutTotalSheepAndGoat = ViewBindings.findChildViewById(rootView, id);
       if (layoutTotalSheepAndGoat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutVillageNameAnimal;
+      id = R.id.layoutVillageNameAnimal;
       ConstraintLayout layoutVillageNameAnimal = ViewBindings.findChildViewById(rootView, id);
       if (layoutVillageNameAnimal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout1;
+      id = R.id.linearLayout1;
       LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollViewSample;
+      id = R.id.scrollViewSample;
       ScrollView scrollViewSample = ViewBindings.findChildViewById(rootView, id);
       if (scrollViewSample == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textApplicantName;
+      id = R.id.textApplicantName;
       TextView textApplicantName = ViewBindings.findChildViewById(rootView, id);
       if (textApplicantName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textAreaInAcres;
+      id = R.id.textAreaInAcres;
       TextView textAreaInAcres = ViewBindings.findChildViewById(rootView, id);
       if (textAreaInAcres == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textBankAccount;
+      id = R.id.textBankAccount;
       TextView textBankAccount = ViewBindings.findChildViewById(rootView, id);
       if (textBankAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textBankName;
+      id = R.id.textBankName;
       TextView textBankName = ViewBindings.findChildViewById(rootView, id);
       if (textBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textBranchName;
+      id = R.id.textBranchName;
       TextView textBranchName = ViewBindings.findChildViewById(rootView, id);
       if (textBranchName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textConnectWithPMSBY;
+      id = R.id.textConnectWithPMSBY;
       TextView textConnectWithPMSBY = ViewBindings.findChildViewById(rootView, id);
       if (textConnectWithPMSBY == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textCropNameToBeGrown;
+      id = R.id.textCropNameToBeGrown;
       TextView textCropNameToBeGrown = ViewBindings.findChildViewById(rootView, id);
       if (textCropNameToBeGrown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textFacilityKccAtl;
+      id = R.id.textFacilityKccAtl;
       TextView textFacilityKccAtl = ViewBindings.findChildViewById(rootView, id);
       if (textFacilityKccAtl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textFisheriesAndAquaculture;
+      id = R.id.textFisheriesAndAquaculture;
       TextView textFisheriesAndAquaculture = ViewBindings.findChildViewById(rootView, id);
       if (textFisheriesAndAquaculture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textFisheriesAndMariculture;
+      id = R.id.textFisheriesAndMariculture;
       TextView textFisheriesAndMariculture = ViewBindings.findChildViewById(rootView, id);
       if (textFisheriesAndMariculture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textKhasraNumber;
+      id = R.id.textKhasraNumber;
       TextView textKhasraNumber = ViewBindings.findChildViewById(rootView, id);
       if (textKhasraNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textLoanAmount;
+      id = R.id.textLoanAmount;
       TextView textLoanAmount = ViewBindings.findChildViewById(rootView, id);
       if (textLoanAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textLoanType;
+      id = R.id.textLoanType;
       TextView textLoanType = ViewBindings.findChildViewById(rootView, id);
       if (textLoanType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textOther;
+      id = R.id.textOther;
       TextView textOther = ViewBindings.findChildViewById(rootView, id);
       if (textOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textOutstanding;
+      id = R.id.textOutstanding;
       TextView textOutstanding = ViewBindings.findChildViewById(rootView, id);
       if (textOutstanding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textOverdue;
+      id = R.id.textOverdue;
       TextView textOverdue = ViewBindings.findChildViewById(rootView, id);
       if (textOverdue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textPreviousBankName;
+      id = R.id.textPreviousBankName;
       TextView textPreviousBankName = ViewBindings.findChildViewById(rootView, id);
       if (textPreviousBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textPreviousBranchName;
+      id = R.id.textPreviousBranchName;
       TextView textPreviousBranchName = ViewBindings.findChildViewById(rootView, id);
       if (textPreviousBranchName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textProductiveDairyAnimal;
+      id = R.id.textProductiveDairyAnimal;
       TextView textProductiveDairyAnimal = ViewBindings.findChildViewById(rootView, id);
       if (textProductiveDairyAnimal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTotalPoultry;
+      id = R.id.textTotalPoultry;
       TextView textTotalPoultry = ViewBindings.findChildViewById(rootView, id);
       if (textTotalPoultry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTotalSheepAndGoat;
+      id = R.id.textTotalSheepAndGoat;
       TextView textTotalSheepAndGoat = ViewBindings.findChildViewById(rootView, id);
       if (textTotalSheepAndGoat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textVillageName;
+      id = R.id.textVillageName;
       TextView textVillageName = ViewBindings.findChildViewById(rootView, id);
       if (textVillageName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textVillageNameAnimal;
+      id = R.id.textVillageNameAnimal;
       TextView textVillageNameAnimal = ViewBindings.findChildViewById(rootView, id);
       if (textVillageNameAnimal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtApplicantName;
+      id = R.id.txtApplicantName;
       TextView txtApplicantName = ViewBindings.findChildViewById(rootView, id);
       if (txtApplicantName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAreaInAcres;
+      id = R.id.txtAreaInAcres;
       TextView txtAreaInAcres = ViewBindings.findChildViewById(rootView, id);
       if (txtAreaInAcres == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBankAccount;
+      id = R.id.txtBankAccount;
       TextView txtBankAccount = ViewBindings.findChildViewById(rootView, id);
       if (txtBankAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBankName;
+      id = R.id.txtBankName;
       TextView txtBankName = ViewBindings.findChildViewById(rootView, id);
       if (txtBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBranchName;
+      id = R.id.txtBranchName;
       TextView txtBranchName = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtConnectWithPMSBY;
+      id = R.id.txtConnectWithPMSBY;
       TextView txtConnectWithPMSBY = ViewBindings.findChildViewById(rootView, id);
       if (txtConnectWithPMSBY == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCropNameToBeGrown;
+      id = R.id.txtCropNameToBeGrown;
       TextView txtCropNameToBeGrown = ViewBindings.findChildViewById(rootView, id);
       if (txtCropNameToBeGrown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFacilityKccAtl;
+      id = R.id.txtFacilityKccAtl;
       TextView txtFacilityKccAtl = ViewBindings.findChildViewById(rootView, id);
       if (txtFacilityKccAtl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFisheriesAndAquaculture;
+      id = R.id.txtFisheriesAndAquaculture;
       TextView txtFisheriesAndAquaculture = ViewBindings.findChildViewById(rootView, id);
       if (txtFisheriesAndAquaculture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFisheriesAndMariculture;
+      id = R.id.txtFisheriesAndMariculture;
       TextView txtFisheriesAndMariculture = ViewBindings.findChildViewById(rootView, id);
       if (txtFisheriesAndMariculture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtKhasraNumber;
+      id = R.id.txtKhasraNumber;
       TextView txtKhasraNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtKhasraNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLoanAmount;
+      id = R.id.txtLoanAmount;
       TextView txtLoanAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtLoanAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLoanType;
+      id = R.id.txtLoanType;
       TextView txtLoanType = ViewBindings.findChildViewById(rootView, id);
       if (txtLoanType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtOther;
+      id = R.id.txtOther;
       TextView txtOther = ViewBindings.findChildViewById(rootView, id);
       if (txtOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtOutstanding;
+      id = R.id.txtOutstanding;
       TextView txtOutstanding = ViewBindings.findChildViewById(rootView, id);
       if (txtOutstanding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtOverdue;
+      id = R.id.txtOverdue;
       TextView txtOverdue = ViewBindings.findChildViewById(rootView, id);
       if (txtOverdue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPreviousBankName;
+      id = R.id.txtPreviousBankName;
       TextView txtPreviousBankName = ViewBindings.findChildViewById(rootView, id);
       if (txtPreviousBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPreviousBranchName;
+      id = R.id.txtPreviousBranchName;
       TextView txtPreviousBranchName = ViewBindings.findChildViewById(rootView, id);
       if (txtPreviousBranchName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtProductiveDairyAnimal;
+      id = R.id.txtProductiveDairyAnimal;
       TextView txtProductiveDairyAnimal = ViewBindings.findChildViewById(rootView, id);
       if (txtProductiveDairyAnimal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTotalPoultry;
+      id = R.id.txtTotalPoultry;
       TextView txtTotalPoultry = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalPoultry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTotalSheepAndGoat;
+      id = R.id.txtTotalSheepAndGoat;
       TextView txtTotalSheepAndGoat = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalSheepAndGoat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtVillageName;
+      id = R.id.txtVillageName;
       TextView txtVillageName = ViewBindings.findChildViewById(rootView, id);
       if (txtVillageName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtVillageNameAnimal;
+      id = R.id.txtVillageNameAnimal;
       TextView txtVillageNameAnimal = ViewBindings.findChildViewById(rootView, id);
       if (txtVillageNameAnimal == null) {
         break missingId;
@@ -804,7 +804,7 @@ public final class ActivityBankLoanDetailsBinding implements ViewBinding {
           txtVillageName, txtVillageNameAnimal);
     }
     // Worked example: if txtOverdue is the first view not found, id still holds
-    // R.ViewIds.txtOverdue. getResourceName turns it into a name of the form
+    // R.id.txtOverdue. getResourceName turns it into a name of the form
     // package:id/txtOverdue, which the message then shows.
     String missingId = rootView.getResources().getResourceName(id);
     // The failure is thrown rather than returned as null, so a caller never gets a partly filled

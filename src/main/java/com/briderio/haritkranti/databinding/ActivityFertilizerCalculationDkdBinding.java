@@ -287,7 +287,7 @@ public final class ActivityFertilizerCalculationDkdBinding implements ViewBindin
     // Any break in this labelled block skips the return and falls through to the throw below. The
     // constructor is reached only after every lookup has found its view.
     missingId: {
-      id = R.ViewIds.cardView1;
+      id = R.id.cardView1;
       View cardView1 = ViewBindings.findChildViewById(rootView, id);
       if (cardView1 == null) {
         break missingId;
@@ -296,28 +296,28 @@ public final class ActivityFertilizerCalculationDkdBinding implements ViewBindin
       // cardView fields therefore expose the row's inner views rather than a bare View.
       LayoutFertRowItemDkdBinding binding_cardView1 = LayoutFertRowItemDkdBinding.bind(cardView1);
 
-      id = R.ViewIds.cardView2;
+      id = R.id.cardView2;
       View cardView2 = ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
       LayoutFertRowItemDkdBinding binding_cardView2 = LayoutFertRowItemDkdBinding.bind(cardView2);
 
-      id = R.ViewIds.cardView3;
+      id = R.id.cardView3;
       View cardView3 = ViewBindings.findChildViewById(rootView, id);
       if (cardView3 == null) {
         break missingId;
       }
       LayoutFertRowItemDkdBinding binding_cardView3 = LayoutFertRowItemDkdBinding.bind(cardView3);
 
-      id = R.ViewIds.cardView4;
+      id = R.id.cardView4;
       View cardView4 = ViewBindings.findChildViewById(rootView, id);
       if (cardView4 == null) {
         break missingId;
       }
       LayoutFertRowItemDkdBinding binding_cardView4 = LayoutFertRowItemDkdBinding.bind(cardView4);
 
-      id = R.ViewIds.emptyMessageView1;
+      id = R.id.emptyMessageView1;
       // findChildViewById is generic, so the declared type of the variable is an unchecked cast. A
       // view with this ID but a different class in the XML throws ClassCastException here rather
       // than breaking to the missing-ID report.
@@ -326,7 +326,7 @@ public final class ActivityFertilizerCalculationDkdBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.ViewIds.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
@@ -334,145 +334,145 @@ public final class ActivityFertilizerCalculationDkdBinding implements ViewBindin
 
       // Snake_case IDs in the XML map to camelCase fields, so layout1_title becomes layout1Title.
       // Renaming the ID in the layout changes both this constant and the field name.
-      id = R.ViewIds.layout1_title;
+      id = R.id.layout1_title;
       LinearLayout layout1Title = ViewBindings.findChildViewById(rootView, id);
       if (layout1Title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout2_title;
+      id = R.id.layout2_title;
       TextView layout2Title = ViewBindings.findChildViewById(rootView, id);
       if (layout2Title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutFarmingTypeView;
+      id = R.id.layoutFarmingTypeView;
       LinearLayout layoutFarmingTypeView = ViewBindings.findChildViewById(rootView, id);
       if (layoutFarmingTypeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutOrganicFert;
+      id = R.id.layoutOrganicFert;
       LinearLayout layoutOrganicFert = ViewBindings.findChildViewById(rootView, id);
       if (layoutOrganicFert == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout1;
+      id = R.id.linearLayout1;
       LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout2;
+      id = R.id.linearLayout2;
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutNote1;
+      id = R.id.linearLayoutNote1;
       LinearLayout linearLayoutNote1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutNote1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutNote2;
+      id = R.id.linearLayoutNote2;
       LinearLayout linearLayoutNote2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutNote2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutNote3;
+      id = R.id.linearLayoutNote3;
       LinearLayout linearLayoutNote3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutNote3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollViewVert;
+      id = R.id.scrollViewVert;
       ScrollView scrollViewVert = ViewBindings.findChildViewById(rootView, id);
       if (scrollViewVert == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textCropNameFertilizer;
+      id = R.id.textCropNameFertilizer;
       TextView textCropNameFertilizer = ViewBindings.findChildViewById(rootView, id);
       if (textCropNameFertilizer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textLevelNote1;
+      id = R.id.textLevelNote1;
       TextView textLevelNote1 = ViewBindings.findChildViewById(rootView, id);
       if (textLevelNote1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textLevelNote2;
+      id = R.id.textLevelNote2;
       TextView textLevelNote2 = ViewBindings.findChildViewById(rootView, id);
       if (textLevelNote2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textLevelNote3;
+      id = R.id.textLevelNote3;
       TextView textLevelNote3 = ViewBindings.findChildViewById(rootView, id);
       if (textLevelNote3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitleFer;
+      id = R.id.textTitleFer;
       TextView textTitleFer = ViewBindings.findChildViewById(rootView, id);
       if (textTitleFer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewFooter1;
+      id = R.id.textViewFooter1;
       TextView textViewFooter1 = ViewBindings.findChildViewById(rootView, id);
       if (textViewFooter1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewFooter2;
+      id = R.id.textViewFooter2;
       TextView textViewFooter2 = ViewBindings.findChildViewById(rootView, id);
       if (textViewFooter2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewFooter3;
+      id = R.id.textViewFooter3;
       TextView textViewFooter3 = ViewBindings.findChildViewById(rootView, id);
       if (textViewFooter3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSentenceOne;
+      id = R.id.textViewSentenceOne;
       TextView textViewSentenceOne = ViewBindings.findChildViewById(rootView, id);
       if (textViewSentenceOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSentenceThree;
+      id = R.id.textViewSentenceThree;
       TextView textViewSentenceThree = ViewBindings.findChildViewById(rootView, id);
       if (textViewSentenceThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSentenceTwo;
+      id = R.id.textViewSentenceTwo;
       TextView textViewSentenceTwo = ViewBindings.findChildViewById(rootView, id);
       if (textViewSentenceTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFormValue;
+      id = R.id.txtFormValue;
       TextView txtFormValue = ViewBindings.findChildViewById(rootView, id);
       if (txtFormValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFym;
+      id = R.id.txtFym;
       TextView txtFym = ViewBindings.findChildViewById(rootView, id);
       if (txtFym == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_inorganic_farming;
+      id = R.id.txt_inorganic_farming;
       // The variable is typed as ElasticTextView, so the XML element with this ID must be that
       // class or a subclass. A plain TextView there fails at this assignment.
       ElasticTextView txtInorganicFarming = ViewBindings.findChildViewById(rootView, id);
@@ -480,91 +480,91 @@ public final class ActivityFertilizerCalculationDkdBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.ViewIds.txt_item1;
+      id = R.id.txt_item1;
       TextView txtItem1 = ViewBindings.findChildViewById(rootView, id);
       if (txtItem1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_item2;
+      id = R.id.txt_item2;
       TextView txtItem2 = ViewBindings.findChildViewById(rootView, id);
       if (txtItem2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_item3;
+      id = R.id.txt_item3;
       TextView txtItem3 = ViewBindings.findChildViewById(rootView, id);
       if (txtItem3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtKmb;
+      id = R.id.txtKmb;
       TextView txtKmb = ViewBindings.findChildViewById(rootView, id);
       if (txtKmb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_organic_farming;
+      id = R.id.txt_organic_farming;
       ElasticTextView txtOrganicFarming = ViewBindings.findChildViewById(rootView, id);
       if (txtOrganicFarming == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_organic_farming25;
+      id = R.id.txt_organic_farming25;
       ElasticTextView txtOrganicFarming25 = ViewBindings.findChildViewById(rootView, id);
       if (txtOrganicFarming25 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_organic_farming50;
+      id = R.id.txt_organic_farming50;
       ElasticTextView txtOrganicFarming50 = ViewBindings.findChildViewById(rootView, id);
       if (txtOrganicFarming50 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_organic_farming75;
+      id = R.id.txt_organic_farming75;
       ElasticTextView txtOrganicFarming75 = ViewBindings.findChildViewById(rootView, id);
       if (txtOrganicFarming75 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPsb;
+      id = R.id.txtPsb;
       TextView txtPsb = ViewBindings.findChildViewById(rootView, id);
       if (txtPsb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRockPhosphate;
+      id = R.id.txtRockPhosphate;
       TextView txtRockPhosphate = ViewBindings.findChildViewById(rootView, id);
       if (txtRockPhosphate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitleBio;
+      id = R.id.txtTitleBio;
       TextView txtTitleBio = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleBio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitleBio1;
+      id = R.id.txtTitleBio1;
       TextView txtTitleBio1 = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleBio1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitleBio2;
+      id = R.id.txtTitleBio2;
       TextView txtTitleBio2 = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleBio2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitleBio3;
+      id = R.id.txtTitleBio3;
       TextView txtTitleBio3 = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleBio3 == null) {
         break missingId;

@@ -195,7 +195,7 @@ public final class ActivityFertilizerDetailsBinding implements ViewBinding {
     // Views are checked in this fixed order, and the first missing one ends the search. If several
     // are missing, only the earliest is reported.
     missingId: {
-      id = R.ViewIds.cb_mixFert102626;
+      id = R.id.cb_mixFert102626;
       // findChildViewById searches the descendants of rootView, not rootView itself, and returns
       // null when nothing matches.
       CheckBox cbMixFert102626 = ViewBindings.findChildViewById(rootView, id);
@@ -203,31 +203,31 @@ public final class ActivityFertilizerDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cb_mixFert123216;
+      id = R.id.cb_mixFert123216;
       CheckBox cbMixFert123216 = ViewBindings.findChildViewById(rootView, id);
       if (cbMixFert123216 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_ssp;
+      id = R.id.cb_ssp;
       CheckBox cbSsp = ViewBindings.findChildViewById(rootView, id);
       if (cbSsp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyMessageView1;
+      id = R.id.emptyMessageView1;
       TextView emptyMessageView1 = ViewBindings.findChildViewById(rootView, id);
       if (emptyMessageView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout1_title;
+      id = R.id.layout1_title;
       LinearLayout layout1Title = ViewBindings.findChildViewById(rootView, id);
       if (layout1Title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout2_title;
+      id = R.id.layout2_title;
       // layout2_title is a TextView, unlike layout1_title above, which is a LinearLayout. If the
       // layout changes either view's class, the assignment throws ClassCastException rather than
       // reaching the missing-view error.
@@ -236,133 +236,133 @@ public final class ActivityFertilizerDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout1;
+      id = R.id.linearLayout1;
       LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout2;
+      id = R.id.linearLayout2;
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llScityFilter;
+      id = R.id.llScityFilter;
       LinearLayout llScityFilter = ViewBindings.findChildViewById(rootView, id);
       if (llScityFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroup_farming;
+      id = R.id.radioGroup_farming;
       RadioGroup radioGroupFarming = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupFarming == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_green;
+      id = R.id.rb_green;
       RadioButton rbGreen = ViewBindings.findChildViewById(rootView, id);
       if (rbGreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_organic;
+      id = R.id.rb_organic;
       RadioButton rbOrganic = ViewBindings.findChildViewById(rootView, id);
       if (rbOrganic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerFarmName;
+      id = R.id.spinnerFarmName;
       Spinner spinnerFarmName = ViewBindings.findChildViewById(rootView, id);
       if (spinnerFarmName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerFarmingType;
+      id = R.id.spinnerFarmingType;
       Spinner spinnerFarmingType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerFarmingType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textCropNameFertilizer;
+      id = R.id.textCropNameFertilizer;
       TextView textCropNameFertilizer = ViewBindings.findChildViewById(rootView, id);
       if (textCropNameFertilizer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitleFer;
+      id = R.id.textTitleFer;
       TextView textTitleFer = ViewBindings.findChildViewById(rootView, id);
       if (textTitleFer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSentenceFive;
+      id = R.id.textViewSentenceFive;
       TextView textViewSentenceFive = ViewBindings.findChildViewById(rootView, id);
       if (textViewSentenceFive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSentenceFour;
+      id = R.id.textViewSentenceFour;
       TextView textViewSentenceFour = ViewBindings.findChildViewById(rootView, id);
       if (textViewSentenceFour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSentenceOne;
+      id = R.id.textViewSentenceOne;
       TextView textViewSentenceOne = ViewBindings.findChildViewById(rootView, id);
       if (textViewSentenceOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSentenceThree;
+      id = R.id.textViewSentenceThree;
       TextView textViewSentenceThree = ViewBindings.findChildViewById(rootView, id);
       if (textViewSentenceThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSentenceTwo;
+      id = R.id.textViewSentenceTwo;
       TextView textViewSentenceTwo = ViewBindings.findChildViewById(rootView, id);
       if (textViewSentenceTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDap;
+      id = R.id.txtDap;
       TextView txtDap = ViewBindings.findChildViewById(rootView, id);
       if (txtDap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_formValue;
+      id = R.id.txt_formValue;
       TextView txtFormValue = ViewBindings.findChildViewById(rootView, id);
       if (txtFormValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMOP;
+      id = R.id.txtMOP;
       TextView txtMOP = ViewBindings.findChildViewById(rootView, id);
       if (txtMOP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mixFert102626;
+      id = R.id.txt_mixFert102626;
       TextView txtMixFert102626 = ViewBindings.findChildViewById(rootView, id);
       if (txtMixFert102626 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mixFert123216;
+      id = R.id.txt_mixFert123216;
       TextView txtMixFert123216 = ViewBindings.findChildViewById(rootView, id);
       if (txtMixFert123216 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSsp;
+      id = R.id.txtSsp;
       TextView txtSsp = ViewBindings.findChildViewById(rootView, id);
       if (txtSsp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtUrea;
+      id = R.id.txtUrea;
       TextView txtUrea = ViewBindings.findChildViewById(rootView, id);
       if (txtUrea == null) {
         break missingId;

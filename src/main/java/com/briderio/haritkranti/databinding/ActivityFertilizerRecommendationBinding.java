@@ -159,7 +159,7 @@ public final class ActivityFertilizerRecommendationBinding implements ViewBindin
     // Views are checked in this fixed order. Only the first missing id is reported, even when
     // several are absent.
     missingId: {
-      id = R.ViewIds.include;
+      id = R.id.include;
       // Kept as a plain View, since only the nested binding needs its concrete type.
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
@@ -169,127 +169,127 @@ public final class ActivityFertilizerRecommendationBinding implements ViewBindin
       // the later views are looked up, and it does not go through the missing-view message below.
       AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
 
-      id = R.ViewIds.layoutOrganicFert;
+      id = R.id.layoutOrganicFert;
       LinearLayout layoutOrganicFert = ViewBindings.findChildViewById(rootView, id);
       if (layoutOrganicFert == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout1;
+      id = R.id.linearLayout1;
       LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout2;
+      id = R.id.linearLayout2;
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout4;
+      id = R.id.linearLayout4;
       LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerFarmingType;
+      id = R.id.spinnerFarmingType;
       Spinner spinnerFarmingType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerFarmingType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewChangeFilter;
+      id = R.id.textViewChangeFilter;
       TextView textViewChangeFilter = ViewBindings.findChildViewById(rootView, id);
       if (textViewChangeFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewFilter;
+      id = R.id.textViewFilter;
       TextView textViewFilter = ViewBindings.findChildViewById(rootView, id);
       if (textViewFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSentenceOne;
+      id = R.id.textViewSentenceOne;
       TextView textViewSentenceOne = ViewBindings.findChildViewById(rootView, id);
       if (textViewSentenceOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSentenceThree;
+      id = R.id.textViewSentenceThree;
       TextView textViewSentenceThree = ViewBindings.findChildViewById(rootView, id);
       if (textViewSentenceThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSentenceTwo;
+      id = R.id.textViewSentenceTwo;
       TextView textViewSentenceTwo = ViewBindings.findChildViewById(rootView, id);
       if (textViewSentenceTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDap;
+      id = R.id.txtDap;
       TextView txtDap = ViewBindings.findChildViewById(rootView, id);
       if (txtDap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFertCal;
+      id = R.id.txtFertCal;
       TextView txtFertCal = ViewBindings.findChildViewById(rootView, id);
       if (txtFertCal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFym;
+      id = R.id.txtFym;
       TextView txtFym = ViewBindings.findChildViewById(rootView, id);
       if (txtFym == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtKmb;
+      id = R.id.txtKmb;
       TextView txtKmb = ViewBindings.findChildViewById(rootView, id);
       if (txtKmb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLandAreaAcre;
+      id = R.id.txtLandAreaAcre;
       TextView txtLandAreaAcre = ViewBindings.findChildViewById(rootView, id);
       if (txtLandAreaAcre == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMOP;
+      id = R.id.txtMOP;
       TextView txtMOP = ViewBindings.findChildViewById(rootView, id);
       if (txtMOP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPsb;
+      id = R.id.txtPsb;
       TextView txtPsb = ViewBindings.findChildViewById(rootView, id);
       if (txtPsb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRockPhosphate;
+      id = R.id.txtRockPhosphate;
       TextView txtRockPhosphate = ViewBindings.findChildViewById(rootView, id);
       if (txtRockPhosphate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRockPhosphateLabel;
+      id = R.id.txtRockPhosphateLabel;
       TextView txtRockPhosphateLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtRockPhosphateLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSsp;
+      id = R.id.txtSsp;
       TextView txtSsp = ViewBindings.findChildViewById(rootView, id);
       if (txtSsp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtUrea;
+      id = R.id.txtUrea;
       TextView txtUrea = ViewBindings.findChildViewById(rootView, id);
       if (txtUrea == null) {
         break missingId;

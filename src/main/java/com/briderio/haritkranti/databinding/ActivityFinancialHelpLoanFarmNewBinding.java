@@ -426,277 +426,277 @@ public final class ActivityFinancialHelpLoanFarmNewBinding implements ViewBindin
     missingId: {
       // Lookups run in field order; changing the order only changes which view is named when more
       // than one is missing.
-      id = R.ViewIds.accountNumber;
+      id = R.id.accountNumber;
       TextView accountNumber = ViewBindings.findChildViewById(rootView, id);
       if (accountNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.applicantName;
+      id = R.id.applicantName;
       TextView applicantName = ViewBindings.findChildViewById(rootView, id);
       if (applicantName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bankName;
+      id = R.id.bankName;
       TextView bankName = ViewBindings.findChildViewById(rootView, id);
       if (bankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.branchName;
+      id = R.id.branchName;
       TextView branchName = ViewBindings.findChildViewById(rootView, id);
       if (branchName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkBoxMinority;
+      id = R.id.checkBoxMinority;
       AppCompatCheckBox checkBoxMinority = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxMinority == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtAgriculturalIncome;
+      id = R.id.edtAgriculturalIncome;
       EditText edtAgriculturalIncome = ViewBindings.findChildViewById(rootView, id);
       if (edtAgriculturalIncome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtAgriculturalLand;
+      id = R.id.edtAgriculturalLand;
       EditText edtAgriculturalLand = ViewBindings.findChildViewById(rootView, id);
       if (edtAgriculturalLand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtApplicantNetWorth;
+      id = R.id.edtApplicantNetWorth;
       EditText edtApplicantNetWorth = ViewBindings.findChildViewById(rootView, id);
       if (edtApplicantNetWorth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtElectricMotor;
+      id = R.id.edtElectricMotor;
       EditText edtElectricMotor = ViewBindings.findChildViewById(rootView, id);
       if (edtElectricMotor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtEncumbranceIfAny;
+      id = R.id.edtEncumbranceIfAny;
       EditText edtEncumbranceIfAny = ViewBindings.findChildViewById(rootView, id);
       if (edtEncumbranceIfAny == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtFishingPond;
+      id = R.id.edtFishingPond;
       EditText edtFishingPond = ViewBindings.findChildViewById(rootView, id);
       if (edtFishingPond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtGuarantorAddress;
+      id = R.id.edtGuarantorAddress;
       EditText edtGuarantorAddress = ViewBindings.findChildViewById(rootView, id);
       if (edtGuarantorAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtGuarantorAge;
+      id = R.id.edtGuarantorAge;
       EditText edtGuarantorAge = ViewBindings.findChildViewById(rootView, id);
       if (edtGuarantorAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtGuarantorMobile;
+      id = R.id.edtGuarantorMobile;
       EditText edtGuarantorMobile = ViewBindings.findChildViewById(rootView, id);
       if (edtGuarantorMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtGuarantorName;
+      id = R.id.edtGuarantorName;
       EditText edtGuarantorName = ViewBindings.findChildViewById(rootView, id);
       if (edtGuarantorName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtGuarantorNetWorth;
+      id = R.id.edtGuarantorNetWorth;
       EditText edtGuarantorNetWorth = ViewBindings.findChildViewById(rootView, id);
       if (edtGuarantorNetWorth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtGuarantorOccupation;
+      id = R.id.edtGuarantorOccupation;
       EditText edtGuarantorOccupation = ViewBindings.findChildViewById(rootView, id);
       if (edtGuarantorOccupation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtHouseBuilding;
+      id = R.id.edtHouseBuilding;
       EditText edtHouseBuilding = ViewBindings.findChildViewById(rootView, id);
       if (edtHouseBuilding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNonAgriculturalLand;
+      id = R.id.edtNonAgriculturalLand;
       EditText edtNonAgriculturalLand = ViewBindings.findChildViewById(rootView, id);
       if (edtNonAgriculturalLand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtOtherIncome;
+      id = R.id.edtOtherIncome;
       EditText edtOtherIncome = ViewBindings.findChildViewById(rootView, id);
       if (edtOtherIncome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtOtherIncomeSource;
+      id = R.id.edtOtherIncomeSource;
       EditText edtOtherIncomeSource = ViewBindings.findChildViewById(rootView, id);
       if (edtOtherIncomeSource == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtOutOfIrrigated;
+      id = R.id.edtOutOfIrrigated;
       EditText edtOutOfIrrigated = ViewBindings.findChildViewById(rootView, id);
       if (edtOutOfIrrigated == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPloughCattle;
+      id = R.id.edtPloughCattle;
       EditText edtPloughCattle = ViewBindings.findChildViewById(rootView, id);
       if (edtPloughCattle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPoltryBird;
+      id = R.id.edtPoltryBird;
       EditText edtPoltryBird = ViewBindings.findChildViewById(rootView, id);
       if (edtPoltryBird == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPowerTiller;
+      id = R.id.edtPowerTiller;
       EditText edtPowerTiller = ViewBindings.findChildViewById(rootView, id);
       if (edtPowerTiller == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtSourceOfIrrigation;
+      id = R.id.edtSourceOfIrrigation;
       EditText edtSourceOfIrrigation = ViewBindings.findChildViewById(rootView, id);
       if (edtSourceOfIrrigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTotalIncome;
+      id = R.id.edtTotalIncome;
       EditText edtTotalIncome = ViewBindings.findChildViewById(rootView, id);
       if (edtTotalIncome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTractorShed;
+      id = R.id.edtTractorShed;
       EditText edtTractorShed = ViewBindings.findChildViewById(rootView, id);
       if (edtTractorShed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtWhetherCovered;
+      id = R.id.edtWhetherCovered;
       EditText edtWhetherCovered = ViewBindings.findChildViewById(rootView, id);
       if (edtWhetherCovered == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAadhaarNo;
+      id = R.id.etAadhaarNo;
       EditText etAadhaarNo = ViewBindings.findChildViewById(rootView, id);
       if (etAadhaarNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAccountNumber;
+      id = R.id.etAccountNumber;
       EditText etAccountNumber = ViewBindings.findChildViewById(rootView, id);
       if (etAccountNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAddress;
+      id = R.id.etAddress;
       EditText etAddress = ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etApplicantName;
+      id = R.id.etApplicantName;
       EditText etApplicantName = ViewBindings.findChildViewById(rootView, id);
       if (etApplicantName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etArea;
+      id = R.id.etArea;
       EditText etArea = ViewBindings.findChildViewById(rootView, id);
       if (etArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etBankName;
+      id = R.id.etBankName;
       EditText etBankName = ViewBindings.findChildViewById(rootView, id);
       if (etBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etBranchName;
+      id = R.id.etBranchName;
       EditText etBranchName = ViewBindings.findChildViewById(rootView, id);
       if (etBranchName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCustomerId;
+      id = R.id.etCustomerId;
       EditText etCustomerId = ViewBindings.findChildViewById(rootView, id);
       if (etCustomerId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDateBirth;
+      id = R.id.etDateBirth;
       EditText etDateBirth = ViewBindings.findChildViewById(rootView, id);
       if (etDateBirth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFacility;
+      id = R.id.etFacility;
       EditText etFacility = ViewBindings.findChildViewById(rootView, id);
       if (etFacility == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etIdProofNo;
+      id = R.id.etIdProofNo;
       EditText etIdProofNo = ViewBindings.findChildViewById(rootView, id);
       if (etIdProofNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etLoanApplyBankName;
+      id = R.id.etLoanApplyBankName;
       EditText etLoanApplyBankName = ViewBindings.findChildViewById(rootView, id);
       if (etLoanApplyBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMobileNumber;
+      id = R.id.etMobileNumber;
       EditText etMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (etMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNameCropsGrown;
+      id = R.id.etNameCropsGrown;
       EditText etNameCropsGrown = ViewBindings.findChildViewById(rootView, id);
       if (etNameCropsGrown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNameOfVillage;
+      id = R.id.etNameOfVillage;
       EditText etNameOfVillage = ViewBindings.findChildViewById(rootView, id);
       if (etNameOfVillage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOutStanding;
+      id = R.id.etOutStanding;
       EditText etOutStanding = ViewBindings.findChildViewById(rootView, id);
       if (etOutStanding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPincode;
+      id = R.id.etPincode;
       EditText etPincode = ViewBindings.findChildViewById(rootView, id);
       if (etPincode == null) {
         break missingId;
@@ -704,31 +704,31 @@ public final class ActivityFinancialHelpLoanFarmNewBinding implements ViewBindin
 
       // The resource id is etPurpose_of_loan while the local variable and field are
       // etPurposeOfLoan; a search for one spelling will not find the other.
-      id = R.ViewIds.etPurpose_of_loan;
+      id = R.id.etPurpose_of_loan;
       EditText etPurposeOfLoan = ViewBindings.findChildViewById(rootView, id);
       if (etPurposeOfLoan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etRequiredAmt;
+      id = R.id.etRequiredAmt;
       EditText etRequiredAmt = ViewBindings.findChildViewById(rootView, id);
       if (etRequiredAmt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTypeOfLoan;
+      id = R.id.etTypeOfLoan;
       EditText etTypeOfLoan = ViewBindings.findChildViewById(rootView, id);
       if (etTypeOfLoan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgApplicantImage;
+      id = R.id.imgApplicantImage;
       ImageView imgApplicantImage = ViewBindings.findChildViewById(rootView, id);
       if (imgApplicantImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include4;
+      id = R.id.include4;
       // Looked up as a plain View because the binding for the included layout is built from it
       // below.
       View include4 = ViewBindings.findChildViewById(rootView, id);
@@ -740,127 +740,127 @@ public final class ActivityFinancialHelpLoanFarmNewBinding implements ViewBindin
       // from this call.
       AppbarlayoutBinding binding_include4 = AppbarlayoutBinding.bind(include4);
 
-      id = R.ViewIds.layoutApply;
+      id = R.id.layoutApply;
       ElasticLayout layoutApply = ViewBindings.findChildViewById(rootView, id);
       if (layoutApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loanTypes;
+      id = R.id.loanTypes;
       TextView loanTypes = ViewBindings.findChildViewById(rootView, id);
       if (loanTypes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonLeased;
+      id = R.id.radioButtonLeased;
       RadioButton radioButtonLeased = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonLeased == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonOwned;
+      id = R.id.radioButtonOwned;
       RadioButton radioButtonOwned = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonOwned == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonShareCropper;
+      id = R.id.radioButtonShareCropper;
       RadioButton radioButtonShareCropper = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonShareCropper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioFemale;
+      id = R.id.radioFemale;
       RadioButton radioFemale = ViewBindings.findChildViewById(rootView, id);
       if (radioFemale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroupGender;
+      id = R.id.radioGroupGender;
       RadioGroup radioGroupGender = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroupHandicapped;
+      id = R.id.radioGroupHandicapped;
       RadioGroup radioGroupHandicapped = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupHandicapped == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroupOwnerShip;
+      id = R.id.radioGroupOwnerShip;
       RadioGroup radioGroupOwnerShip = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupOwnerShip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioMale;
+      id = R.id.radioMale;
       RadioButton radioMale = ViewBindings.findChildViewById(rootView, id);
       if (radioMale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioNo;
+      id = R.id.radioNo;
       RadioButton radioNo = ViewBindings.findChildViewById(rootView, id);
       if (radioNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioYes;
+      id = R.id.radioYes;
       RadioButton radioYes = ViewBindings.findChildViewById(rootView, id);
       if (radioYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.requiredLoanAmt;
+      id = R.id.requiredLoanAmt;
       TextView requiredLoanAmt = ViewBindings.findChildViewById(rootView, id);
       if (requiredLoanAmt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerCategory;
+      id = R.id.spinnerCategory;
       Spinner spinnerCategory = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerKhasra;
+      id = R.id.spinnerKhasra;
       Spinner spinnerKhasra = ViewBindings.findChildViewById(rootView, id);
       if (spinnerKhasra == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerMinority;
+      id = R.id.spinnerMinority;
       Spinner spinnerMinority = ViewBindings.findChildViewById(rootView, id);
       if (spinnerMinority == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvArea;
+      id = R.id.tvArea;
       TextView tvArea = ViewBindings.findChildViewById(rootView, id);
       if (tvArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCustomerId;
+      id = R.id.tvCustomerId;
       TextView tvCustomerId = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNameOfVillage;
+      id = R.id.tvNameOfVillage;
       TextView tvNameOfVillage = ViewBindings.findChildViewById(rootView, id);
       if (tvNameOfVillage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOutstanding;
+      id = R.id.tvOutstanding;
       TextView tvOutstanding = ViewBindings.findChildViewById(rootView, id);
       if (tvOutstanding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOverdue;
+      id = R.id.tvOverdue;
       TextView tvOverdue = ViewBindings.findChildViewById(rootView, id);
       if (tvOverdue == null) {
         break missingId;

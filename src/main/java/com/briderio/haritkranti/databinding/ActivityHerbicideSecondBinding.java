@@ -119,68 +119,68 @@ public final class ActivityHerbicideSecondBinding implements ViewBinding {
     // Lookups run in field order, and id always holds the one being tried, so the exception names
     // the first absent view.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       // The resource id is collapsing_toolbar; the field uses its camel-case form.
-      id = R.ViewIds.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewPicture;
+      id = R.id.imageViewPicture;
       ImageView imageViewPicture = ViewBindings.findChildViewById(rootView, id);
       if (imageViewPicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutShareView;
+      id = R.id.layoutShareView;
       NestedScrollView layoutShareView = ViewBindings.findChildViewById(rootView, id);
       if (layoutShareView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewDetailList;
+      id = R.id.recyclerViewDetailList;
       RecyclerView recyclerViewDetailList = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewDetailList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCropName;
+      id = R.id.textViewCropName;
       TextView textViewCropName = ViewBindings.findChildViewById(rootView, id);
       if (textViewCropName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewHint;
+      id = R.id.textViewHint;
       TextView textViewHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewLocation;
+      id = R.id.textViewLocation;
       TextView textViewLocation = ViewBindings.findChildViewById(rootView, id);
       if (textViewLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPestName;
+      id = R.id.textViewPestName;
       TextView textViewPestName = ViewBindings.findChildViewById(rootView, id);
       if (textViewPestName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPlantStage;
+      id = R.id.textViewPlantStage;
       TextView textViewPlantStage = ViewBindings.findChildViewById(rootView, id);
       if (textViewPlantStage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ActivityHkCirtActivityBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.imageView21;
+      id = R.id.imageView21;
       ImageView imageView21 = ViewBindings.findChildViewById(rootView, id);
       if (imageView21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include;
+      id = R.id.include;
       // Fetched as a plain View because its type is set by the included layout's root.
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {

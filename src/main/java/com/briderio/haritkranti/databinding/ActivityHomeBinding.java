@@ -76,7 +76,7 @@ public final class ActivityHomeBinding implements ViewBinding {
       // missing-view error.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = R.ViewIds.include7;
+      id = R.id.include7;
       View include7 = ViewBindings.findChildViewById(rootView, id);
       if (include7 == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class ActivityHomeBinding implements ViewBinding {
       // Binding the include can throw for its own missing children before nav_view is checked.
       AppBarMainBinding binding_include7 = AppBarMainBinding.bind(include7);
 
-      id = R.ViewIds.include8;
+      id = R.id.include8;
       View include8 = ViewBindings.findChildViewById(rootView, id);
       if (include8 == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class ActivityHomeBinding implements ViewBinding {
       NavHeaderMainBinding binding_include8 = NavHeaderMainBinding.bind(include8);
 
       // The resource id is nav_view; the field is navView.
-      id = R.ViewIds.nav_view;
+      id = R.id.nav_view;
       NavigationView navView = ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class ActivityKhasraOwnersBinding implements ViewBinding {
     // Checks run in the order emptyMessageView, include, recyclerViewSelectFatherName. Only the
     // first missing one is reported.
     missingId: {
-      id = R.ViewIds.emptyMessageView;
+      id = R.id.emptyMessageView;
       TextView emptyMessageView = ViewBindings.findChildViewById(rootView, id);
       if (emptyMessageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -85,7 +85,7 @@ public final class ActivityKhasraOwnersBinding implements ViewBinding {
       // recyclerViewSelectFatherName is looked up.
       AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
 
-      id = R.ViewIds.recyclerViewSelectFatherName;
+      id = R.id.recyclerViewSelectFatherName;
       RecyclerView recyclerViewSelectFatherName = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewSelectFatherName == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class ActivityKhasraSoilReportListingBinding implements ViewBinding
     // Checks run in the order emptyKhasraList, include, recyclerViewKhasraSoil. Only the first
     // missing one is reported.
     missingId: {
-      id = R.ViewIds.emptyKhasraList;
+      id = R.id.emptyKhasraList;
       TextView emptyKhasraList = ViewBindings.findChildViewById(rootView, id);
       if (emptyKhasraList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -85,7 +85,7 @@ public final class ActivityKhasraSoilReportListingBinding implements ViewBinding
       // is looked up.
       AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
 
-      id = R.ViewIds.recyclerViewKhasraSoil;
+      id = R.id.recyclerViewKhasraSoil;
       RecyclerView recyclerViewKhasraSoil = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewKhasraSoil == null) {
         break missingId;

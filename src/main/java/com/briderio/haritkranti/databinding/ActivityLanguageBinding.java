@@ -81,7 +81,7 @@ public final class ActivityLanguageBinding implements ViewBinding {
     // id holds the lookup in progress, so the exception names the first absent view in field
     // order.
     missingId: {
-      id = R.ViewIds.btnSetLanguage;
+      id = R.id.btnSetLanguage;
       // The lookup is generic. A view of another type under this id fails with ClassCastException
       // at this assignment, not with the missing-view error.
       ElasticLayout btnSetLanguage = ViewBindings.findChildViewById(rootView, id);
@@ -89,13 +89,13 @@ public final class ActivityLanguageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -104,13 +104,13 @@ public final class ActivityLanguageBinding implements ViewBinding {
       // recyclerViewLanguage and textView are checked.
       AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
 
-      id = R.ViewIds.recyclerViewLanguage;
+      id = R.id.recyclerViewLanguage;
       RecyclerView recyclerViewLanguage = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

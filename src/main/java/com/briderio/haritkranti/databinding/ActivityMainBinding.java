@@ -69,20 +69,20 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     missingId: {
       // The resource id is btn_update; the field is btnUpdate.
-      id = R.ViewIds.btn_update;
+      id = R.id.btn_update;
       Button btnUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView22;
+      id = R.id.imageView22;
       ImageView imageView22 = ViewBindings.findChildViewById(rootView, id);
       if (imageView22 == null) {
         break missingId;
       }
 
       // The resource id is tv_status; the field is tvStatus.
-      id = R.ViewIds.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

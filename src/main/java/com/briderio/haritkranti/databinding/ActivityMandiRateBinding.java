@@ -112,7 +112,7 @@ public final class ActivityMandiRateBinding implements ViewBinding {
         // The lookups run in a fixed order. The first one that fails breaks out with its id still
         // held in id, so only that view is reported even if later ones are also absent.
         missingId: {
-            id = R.ViewIds.include10;
+            id = R.id.include10;
             View include10 = ViewBindings.findChildViewById(rootView, id);
             if (include10 == null) {
                 break missingId;
@@ -121,51 +121,51 @@ public final class ActivityMandiRateBinding implements ViewBinding {
             // before the lookups below run.
             AppHeaderSearchViewBinding binding_include10 = AppHeaderSearchViewBinding.bind(include10);
 
-            id = R.ViewIds.include11;
+            id = R.id.include11;
             View include11 = ViewBindings.findChildViewById(rootView, id);
             if (include11 == null) {
                 break missingId;
             }
             NoResultFoundViewBinding binding_include11 = NoResultFoundViewBinding.bind(include11);
 
-            id = R.ViewIds.include5;
+            id = R.id.include5;
             RelativeLayout include5 = ViewBindings.findChildViewById(rootView, id);
             if (include5 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.include9;
+            id = R.id.include9;
             View include9 = ViewBindings.findChildViewById(rootView, id);
             if (include9 == null) {
                 break missingId;
             }
             AppHeaderLayoutMandirateBinding binding_include9 = AppHeaderLayoutMandirateBinding.bind(include9);
 
-            id = R.ViewIds.llScityFilter;
+            id = R.id.llScityFilter;
             LinearLayout llScityFilter = ViewBindings.findChildViewById(rootView, id);
             if (llScityFilter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recyclerViewMandiRates;
+            id = R.id.recyclerViewMandiRates;
             RecyclerView recyclerViewMandiRates = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewMandiRates == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.spinnerMandiDistrict;
+            id = R.id.spinnerMandiDistrict;
             Spinner spinnerMandiDistrict = ViewBindings.findChildViewById(rootView, id);
             if (spinnerMandiDistrict == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.spinnerMandiState;
+            id = R.id.spinnerMandiState;
             Spinner spinnerMandiState = ViewBindings.findChildViewById(rootView, id);
             if (spinnerMandiState == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.swipeRefreshMandirate;
+            id = R.id.swipeRefreshMandirate;
             SwipeRefreshLayout swipeRefreshMandirate = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshMandirate == null) {
                 break missingId;

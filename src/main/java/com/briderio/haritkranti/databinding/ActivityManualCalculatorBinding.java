@@ -94,13 +94,13 @@ public final class ActivityManualCalculatorBinding implements ViewBinding {
         // The checks stop at the first absent view in this order, so btnCalculate is reported
         // ahead of any spinner.
         missingId: {
-            id = R.ViewIds.btnCalculate;
+            id = R.id.btnCalculate;
             ElasticLayout btnCalculate = ViewBindings.findChildViewById(rootView, id);
             if (btnCalculate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.editTextFarm;
+            id = R.id.editTextFarm;
             TextInputEditText editTextFarm = ViewBindings.findChildViewById(rootView, id);
             if (editTextFarm == null) {
                 break missingId;
@@ -108,7 +108,7 @@ public final class ActivityManualCalculatorBinding implements ViewBinding {
 
             // The id here is literally include. It is resolved under this rootView only, so the
             // same name used in other layouts does not clash.
-            id = R.ViewIds.include;
+            id = R.id.include;
             View include = ViewBindings.findChildViewById(rootView, id);
             if (include == null) {
                 break missingId;
@@ -119,31 +119,31 @@ public final class ActivityManualCalculatorBinding implements ViewBinding {
 
             // inputLayoutFarm and editTextFarm are looked up independently, so both must carry ids
             // in the layout even when one sits inside the other.
-            id = R.ViewIds.inputLayoutFarm;
+            id = R.id.inputLayoutFarm;
             TextInputLayout inputLayoutFarm = ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutFarm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.spinnerKValue;
+            id = R.id.spinnerKValue;
             Spinner spinnerKValue = ViewBindings.findChildViewById(rootView, id);
             if (spinnerKValue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.spinnerNValue;
+            id = R.id.spinnerNValue;
             Spinner spinnerNValue = ViewBindings.findChildViewById(rootView, id);
             if (spinnerNValue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.spinnerOCValue;
+            id = R.id.spinnerOCValue;
             Spinner spinnerOCValue = ViewBindings.findChildViewById(rootView, id);
             if (spinnerOCValue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.spinnerPValue;
+            id = R.id.spinnerPValue;
             Spinner spinnerPValue = ViewBindings.findChildViewById(rootView, id);
             if (spinnerPValue == null) {
                 break missingId;

@@ -136,43 +136,43 @@ public final class ActivityManualFertilizerCaldetailBinding implements ViewBindi
         missingId: {
             // findChildViewById searches below rootView, so an id placed on the root view itself
             // is not found here.
-            id = R.ViewIds.frameLayoutFertilizer;
+            id = R.id.frameLayoutFertilizer;
             FrameLayout frameLayoutFertilizer = ViewBindings.findChildViewById(rootView, id);
             if (frameLayoutFertilizer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayout1;
+            id = R.id.linearLayout1;
             LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayout2;
+            id = R.id.linearLayout2;
             LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llScityFilter;
+            id = R.id.llScityFilter;
             LinearLayout llScityFilter = ViewBindings.findChildViewById(rootView, id);
             if (llScityFilter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textTitleFer;
+            id = R.id.textTitleFer;
             TextView textTitleFer = ViewBindings.findChildViewById(rootView, id);
             if (textTitleFer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewCropName;
+            id = R.id.textViewCropName;
             TextView textViewCropName = ViewBindings.findChildViewById(rootView, id);
             if (textViewCropName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewFarmingType;
+            id = R.id.textViewFarmingType;
             TextView textViewFarmingType = ViewBindings.findChildViewById(rootView, id);
             if (textViewFarmingType == null) {
                 break missingId;
@@ -180,55 +180,55 @@ public final class ActivityManualFertilizerCaldetailBinding implements ViewBindi
 
             // The five sentence views are checked Five, Four, One, Three, Two, which decides which
             // one is named when several are absent.
-            id = R.ViewIds.textViewSentenceFive;
+            id = R.id.textViewSentenceFive;
             TextView textViewSentenceFive = ViewBindings.findChildViewById(rootView, id);
             if (textViewSentenceFive == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewSentenceFour;
+            id = R.id.textViewSentenceFour;
             TextView textViewSentenceFour = ViewBindings.findChildViewById(rootView, id);
             if (textViewSentenceFour == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewSentenceOne;
+            id = R.id.textViewSentenceOne;
             TextView textViewSentenceOne = ViewBindings.findChildViewById(rootView, id);
             if (textViewSentenceOne == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewSentenceThree;
+            id = R.id.textViewSentenceThree;
             TextView textViewSentenceThree = ViewBindings.findChildViewById(rootView, id);
             if (textViewSentenceThree == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewSentenceTwo;
+            id = R.id.textViewSentenceTwo;
             TextView textViewSentenceTwo = ViewBindings.findChildViewById(rootView, id);
             if (textViewSentenceTwo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtDap;
+            id = R.id.txtDap;
             TextView txtDap = ViewBindings.findChildViewById(rootView, id);
             if (txtDap == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtMOP;
+            id = R.id.txtMOP;
             TextView txtMOP = ViewBindings.findChildViewById(rootView, id);
             if (txtMOP == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtSsp;
+            id = R.id.txtSsp;
             TextView txtSsp = ViewBindings.findChildViewById(rootView, id);
             if (txtSsp == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtUrea;
+            id = R.id.txtUrea;
             TextView txtUrea = ViewBindings.findChildViewById(rootView, id);
             if (txtUrea == null) {
                 break missingId;

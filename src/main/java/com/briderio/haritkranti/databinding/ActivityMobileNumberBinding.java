@@ -78,31 +78,31 @@ public final class ActivityMobileNumberBinding implements ViewBinding {
         int id;
         // The first absent view in this order ends the checks, and only its id is reported.
         missingId: {
-            id = R.ViewIds.etMobileNumber;
+            id = R.id.etMobileNumber;
             EditText etMobileNumber = ViewBindings.findChildViewById(rootView, id);
             if (etMobileNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imageView2;
+            id = R.id.imageView2;
             ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView2;
+            id = R.id.textView2;
             TextView textView2 = ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView4;
+            id = R.id.textView4;
             TextView textView4 = ViewBindings.findChildViewById(rootView, id);
             if (textView4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view;
+            id = R.id.view;
             ImageView view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;

@@ -69,13 +69,13 @@ public final class ActivityMyCropsBinding implements ViewBinding {
         int id;
         // Checks stop at the first absent view, and only that id is reported.
         missingId: {
-            id = R.ViewIds.emptyMessageView;
+            id = R.id.emptyMessageView;
             TextView emptyMessageView = ViewBindings.findChildViewById(rootView, id);
             if (emptyMessageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.include;
+            id = R.id.include;
             View include = ViewBindings.findChildViewById(rootView, id);
             if (include == null) {
                 break missingId;
@@ -84,7 +84,7 @@ public final class ActivityMyCropsBinding implements ViewBinding {
             // recyclerViewCropList is checked.
             AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
 
-            id = R.ViewIds.recyclerViewCropList;
+            id = R.id.recyclerViewCropList;
             RecyclerView recyclerViewCropList = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewCropList == null) {
                 break missingId;

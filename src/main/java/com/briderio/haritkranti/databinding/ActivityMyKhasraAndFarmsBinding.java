@@ -69,13 +69,13 @@ public final class ActivityMyKhasraAndFarmsBinding implements ViewBinding {
         int id;
         // Lookups stop at the first absent view, and only that id reaches the message.
         missingId: {
-            id = R.ViewIds.emptyMessageView;
+            id = R.id.emptyMessageView;
             TextView emptyMessageView = ViewBindings.findChildViewById(rootView, id);
             if (emptyMessageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.include;
+            id = R.id.include;
             View include = ViewBindings.findChildViewById(rootView, id);
             if (include == null) {
                 break missingId;
@@ -84,7 +84,7 @@ public final class ActivityMyKhasraAndFarmsBinding implements ViewBinding {
             // recyclerViewMyKhasraFarms is checked.
             AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
 
-            id = R.ViewIds.recyclerViewMyKhasraFarms;
+            id = R.id.recyclerViewMyKhasraFarms;
             RecyclerView recyclerViewMyKhasraFarms = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewMyKhasraFarms == null) {
                 break missingId;

@@ -69,16 +69,16 @@ public final class ActivityNotificationBinding implements ViewBinding {
     // Each id is recorded before its lookup so a failure can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.include;
-      View include = ViewBindings.findChildViewById(rootView, R.ViewIds.include);
+      id = R.id.include;
+      View include = ViewBindings.findChildViewById(rootView, R.id.include);
       if (include != null) {
         // The included bar is found as a plain View and then wrapped in its own binding.
         AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
-        id = R.ViewIds.recyclerViewNotification;
-        RecyclerView recyclerViewNotification = ViewBindings.findChildViewById(rootView, R.ViewIds.recyclerViewNotification);
+        id = R.id.recyclerViewNotification;
+        RecyclerView recyclerViewNotification = ViewBindings.findChildViewById(rootView, R.id.recyclerViewNotification);
         if (recyclerViewNotification != null) {
-          id = R.ViewIds.swipeRefreshNotification;
-          SwipeRefreshLayout swipeRefreshNotification = ViewBindings.findChildViewById(rootView, R.ViewIds.swipeRefreshNotification);
+          id = R.id.swipeRefreshNotification;
+          SwipeRefreshLayout swipeRefreshNotification = ViewBindings.findChildViewById(rootView, R.id.swipeRefreshNotification);
           if (swipeRefreshNotification != null) {
             return new ActivityNotificationBinding((LinearLayout) rootView, binding_include,
                 recyclerViewNotification, swipeRefreshNotification);

@@ -163,78 +163,78 @@ public final class ActivityOrganicCirtBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order and stop at the first null. Views after a missing one are
       // never searched, so only one id is ever reported.
-      id = R.ViewIds.cardpgsIndia;
-      CardView cardpgsIndia = ViewBindings.findChildViewById(rootView, R.ViewIds.cardpgsIndia);
+      id = R.id.cardpgsIndia;
+      CardView cardpgsIndia = ViewBindings.findChildViewById(rootView, R.id.cardpgsIndia);
       if (cardpgsIndia != null) {
-        id = R.ViewIds.haritKranti;
-        CardView haritKranti = ViewBindings.findChildViewById(rootView, R.ViewIds.haritKranti);
+        id = R.id.haritKranti;
+        CardView haritKranti = ViewBindings.findChildViewById(rootView, R.id.haritKranti);
         if (haritKranti != null) {
-          id = R.ViewIds.imageView20;
-          ImageView imageView20 = ViewBindings.findChildViewById(rootView, R.ViewIds.imageView20);
+          id = R.id.imageView20;
+          ImageView imageView20 = ViewBindings.findChildViewById(rootView, R.id.imageView20);
           if (imageView20 != null) {
-            id = R.ViewIds.include;
-            View include = ViewBindings.findChildViewById(rootView, R.ViewIds.include);
+            id = R.id.include;
+            View include = ViewBindings.findChildViewById(rootView, R.id.include);
             if (include != null) {
               // The include is fetched as a plain View because its contents are reached through
               // the nested binding, not through a typed view.
               AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
-              id = R.ViewIds.landProfileView;
+              id = R.id.landProfileView;
               // The lookup's result type comes from the variable. A view with this id of another
               // class fails with ClassCastException here, not with the missing-view message.
-              ElasticLayout landProfileView = ViewBindings.findChildViewById(rootView, R.ViewIds.landProfileView);
+              ElasticLayout landProfileView = ViewBindings.findChildViewById(rootView, R.id.landProfileView);
               if (landProfileView != null) {
-                id = R.ViewIds.layoutFarmingType;
+                id = R.id.layoutFarmingType;
                 // As with the other typed lookups, only a missing view reaches the missing-view
                 // message. A wrong class throws at this assignment.
-                ConstraintLayout layoutFarmingType = ViewBindings.findChildViewById(rootView, R.ViewIds.layoutFarmingType);
+                ConstraintLayout layoutFarmingType = ViewBindings.findChildViewById(rootView, R.id.layoutFarmingType);
                 if (layoutFarmingType != null) {
-                  id = R.ViewIds.pgsIndia;
-                  LinearLayout pgsIndia = ViewBindings.findChildViewById(rootView, R.ViewIds.pgsIndia);
+                  id = R.id.pgsIndia;
+                  LinearLayout pgsIndia = ViewBindings.findChildViewById(rootView, R.id.pgsIndia);
                   if (pgsIndia != null) {
-                    id = R.ViewIds.textView29;
-                    TextView textView29 = ViewBindings.findChildViewById(rootView, R.ViewIds.textView29);
+                    id = R.id.textView29;
+                    TextView textView29 = ViewBindings.findChildViewById(rootView, R.id.textView29);
                     if (textView29 != null) {
-                      id = R.ViewIds.textViewFarmSize;
-                      TextView textViewFarmSize = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewFarmSize);
+                      id = R.id.textViewFarmSize;
+                      TextView textViewFarmSize = ViewBindings.findChildViewById(rootView, R.id.textViewFarmSize);
                       if (textViewFarmSize != null) {
-                        id = R.ViewIds.textViewFarminType;
-                        TextView textViewFarminType = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewFarminType);
+                        id = R.id.textViewFarminType;
+                        TextView textViewFarminType = ViewBindings.findChildViewById(rootView, R.id.textViewFarminType);
                         if (textViewFarminType != null) {
-                          id = R.ViewIds.textViewFatherName;
-                          TextView textViewFatherName = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewFatherName);
+                          id = R.id.textViewFatherName;
+                          TextView textViewFatherName = ViewBindings.findChildViewById(rootView, R.id.textViewFatherName);
                           if (textViewFatherName != null) {
-                            id = R.ViewIds.textViewKhasraNumber;
-                            TextView textViewKhasraNumber = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewKhasraNumber);
+                            id = R.id.textViewKhasraNumber;
+                            TextView textViewKhasraNumber = ViewBindings.findChildViewById(rootView, R.id.textViewKhasraNumber);
                             if (textViewKhasraNumber != null) {
-                              id = R.ViewIds.textViewMobile;
-                              TextView textViewMobile = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewMobile);
+                              id = R.id.textViewMobile;
+                              TextView textViewMobile = ViewBindings.findChildViewById(rootView, R.id.textViewMobile);
                               if (textViewMobile != null) {
-                                id = R.ViewIds.textViewName;
-                                TextView textViewName = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewName);
+                                id = R.id.textViewName;
+                                TextView textViewName = ViewBindings.findChildViewById(rootView, R.id.textViewName);
                                 if (textViewName != null) {
-                                  id = R.ViewIds.textViewVillage;
-                                  TextView textViewVillage = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewVillage);
+                                  id = R.id.textViewVillage;
+                                  TextView textViewVillage = ViewBindings.findChildViewById(rootView, R.id.textViewVillage);
                                   if (textViewVillage != null) {
-                                    id = R.ViewIds.txtFarmSize;
-                                    TextView txtFarmSize = ViewBindings.findChildViewById(rootView, R.ViewIds.txtFarmSize);
+                                    id = R.id.txtFarmSize;
+                                    TextView txtFarmSize = ViewBindings.findChildViewById(rootView, R.id.txtFarmSize);
                                     if (txtFarmSize != null) {
-                                      id = R.ViewIds.txtFarminType;
-                                      TextView txtFarminType = ViewBindings.findChildViewById(rootView, R.ViewIds.txtFarminType);
+                                      id = R.id.txtFarminType;
+                                      TextView txtFarminType = ViewBindings.findChildViewById(rootView, R.id.txtFarminType);
                                       if (txtFarminType != null) {
-                                        id = R.ViewIds.txtFathername;
-                                        TextView txtFathername = ViewBindings.findChildViewById(rootView, R.ViewIds.txtFathername);
+                                        id = R.id.txtFathername;
+                                        TextView txtFathername = ViewBindings.findChildViewById(rootView, R.id.txtFathername);
                                         if (txtFathername != null) {
-                                          id = R.ViewIds.txtKhasra;
-                                          TextView txtKhasra = ViewBindings.findChildViewById(rootView, R.ViewIds.txtKhasra);
+                                          id = R.id.txtKhasra;
+                                          TextView txtKhasra = ViewBindings.findChildViewById(rootView, R.id.txtKhasra);
                                           if (txtKhasra != null) {
-                                            id = R.ViewIds.txtMobile;
-                                            TextView txtMobile = ViewBindings.findChildViewById(rootView, R.ViewIds.txtMobile);
+                                            id = R.id.txtMobile;
+                                            TextView txtMobile = ViewBindings.findChildViewById(rootView, R.id.txtMobile);
                                             if (txtMobile != null) {
-                                              id = R.ViewIds.txtVillage;
-                                              TextView txtVillage = ViewBindings.findChildViewById(rootView, R.ViewIds.txtVillage);
+                                              id = R.id.txtVillage;
+                                              TextView txtVillage = ViewBindings.findChildViewById(rootView, R.id.txtVillage);
                                               if (txtVillage != null) {
-                                                id = R.ViewIds.txtname;
-                                                TextView txtname = ViewBindings.findChildViewById(rootView, R.ViewIds.txtname);
+                                                id = R.id.txtname;
+                                                TextView txtname = ViewBindings.findChildViewById(rootView, R.id.txtname);
                                                 if (txtname != null) {
                                                   // The root must itself be a LinearLayout, or this
                                                   // cast throws ClassCastException. The argument order

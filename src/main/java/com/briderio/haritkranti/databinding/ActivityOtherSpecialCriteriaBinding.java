@@ -62,11 +62,11 @@ public final class ActivityOtherSpecialCriteriaBinding implements ViewBinding {
     // Each id is recorded before its lookup so a failure can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.imageView;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, R.ViewIds.imageView);
+      id = R.id.imageView;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
       if (imageView != null) {
-        id = R.ViewIds.include;
-        View include = ViewBindings.findChildViewById(rootView, R.ViewIds.include);
+        id = R.id.include;
+        View include = ViewBindings.findChildViewById(rootView, R.id.include);
         if (include != null) {
           // The included view is wrapped in its own binding before construction.
           AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);

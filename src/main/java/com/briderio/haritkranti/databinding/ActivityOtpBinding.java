@@ -138,62 +138,62 @@ public final class ActivityOtpBinding implements ViewBinding {
     missingId: {
       // Lookups go in a fixed order and stop at the first null. An error never lists more than one
       // missing view.
-      id = R.ViewIds.et1;
-      EditText et1 = ViewBindings.findChildViewById(rootView, R.ViewIds.et1);
+      id = R.id.et1;
+      EditText et1 = ViewBindings.findChildViewById(rootView, R.id.et1);
       if (et1 != null) {
-        id = R.ViewIds.et2;
-        EditText et2 = ViewBindings.findChildViewById(rootView, R.ViewIds.et2);
+        id = R.id.et2;
+        EditText et2 = ViewBindings.findChildViewById(rootView, R.id.et2);
         if (et2 != null) {
-          id = R.ViewIds.et3;
-          EditText et3 = ViewBindings.findChildViewById(rootView, R.ViewIds.et3);
+          id = R.id.et3;
+          EditText et3 = ViewBindings.findChildViewById(rootView, R.id.et3);
           if (et3 != null) {
-            id = R.ViewIds.et4;
-            EditText et4 = ViewBindings.findChildViewById(rootView, R.ViewIds.et4);
+            id = R.id.et4;
+            EditText et4 = ViewBindings.findChildViewById(rootView, R.id.et4);
             if (et4 != null) {
-              id = R.ViewIds.et5;
-              EditText et5 = ViewBindings.findChildViewById(rootView, R.ViewIds.et5);
+              id = R.id.et5;
+              EditText et5 = ViewBindings.findChildViewById(rootView, R.id.et5);
               if (et5 != null) {
-                id = R.ViewIds.et6;
+                id = R.id.et6;
                 // A missing et6 is reported even when et1 to et5 were found, since construction
                 // needs every field.
-                EditText et6 = ViewBindings.findChildViewById(rootView, R.ViewIds.et6);
+                EditText et6 = ViewBindings.findChildViewById(rootView, R.id.et6);
                 if (et6 != null) {
-                  id = R.ViewIds.imageView2;
-                  ImageView imageView2 = ViewBindings.findChildViewById(rootView, R.ViewIds.imageView2);
+                  id = R.id.imageView2;
+                  ImageView imageView2 = ViewBindings.findChildViewById(rootView, R.id.imageView2);
                   if (imageView2 != null) {
-                    id = R.ViewIds.imageView5;
-                    ImageView imageView5 = ViewBindings.findChildViewById(rootView, R.ViewIds.imageView5);
+                    id = R.id.imageView5;
+                    ImageView imageView5 = ViewBindings.findChildViewById(rootView, R.id.imageView5);
                     if (imageView5 != null) {
-                      id = R.ViewIds.linearLayout2;
-                      LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayout2);
+                      id = R.id.linearLayout2;
+                      LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, R.id.linearLayout2);
                       if (linearLayout2 != null) {
-                        id = R.ViewIds.progressBar;
+                        id = R.id.progressBar;
                         // A view with this id that is not a ProgressBar throws ClassCastException
                         // here instead of reaching the missing-view message.
-                        ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.ViewIds.progressBar);
+                        ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
                         if (progressBar != null) {
-                          id = R.ViewIds.resendView;
-                          LinearLayout resendView = ViewBindings.findChildViewById(rootView, R.ViewIds.resendView);
+                          id = R.id.resendView;
+                          LinearLayout resendView = ViewBindings.findChildViewById(rootView, R.id.resendView);
                           if (resendView != null) {
-                            id = R.ViewIds.textMobileNumber;
-                            TextView textMobileNumber = ViewBindings.findChildViewById(rootView, R.ViewIds.textMobileNumber);
+                            id = R.id.textMobileNumber;
+                            TextView textMobileNumber = ViewBindings.findChildViewById(rootView, R.id.textMobileNumber);
                             if (textMobileNumber != null) {
-                              id = R.ViewIds.textResend;
-                              TextView textResend = ViewBindings.findChildViewById(rootView, R.ViewIds.textResend);
+                              id = R.id.textResend;
+                              TextView textResend = ViewBindings.findChildViewById(rootView, R.id.textResend);
                               if (textResend != null) {
-                                id = R.ViewIds.textTimer;
-                                TextView textTimer = ViewBindings.findChildViewById(rootView, R.ViewIds.textTimer);
+                                id = R.id.textTimer;
+                                TextView textTimer = ViewBindings.findChildViewById(rootView, R.id.textTimer);
                                 if (textTimer != null) {
-                                  id = R.ViewIds.textView2;
-                                  TextView textView2 = ViewBindings.findChildViewById(rootView, R.ViewIds.textView2);
+                                  id = R.id.textView2;
+                                  TextView textView2 = ViewBindings.findChildViewById(rootView, R.id.textView2);
                                   if (textView2 != null) {
-                                    id = R.ViewIds.textView6;
-                                    TextView textView6 = ViewBindings.findChildViewById(rootView, R.ViewIds.textView6);
+                                    id = R.id.textView6;
+                                    TextView textView6 = ViewBindings.findChildViewById(rootView, R.id.textView6);
                                     if (textView6 != null) {
-                                      id = R.ViewIds.view;
+                                      id = R.id.view;
                                       // The field named view is typed ImageView. The id must
                                       // resolve to an ImageView or this assignment throws.
-                                      ImageView view = ViewBindings.findChildViewById(rootView, R.ViewIds.view);
+                                      ImageView view = ViewBindings.findChildViewById(rootView, R.id.view);
                                       if (view != null) {
                                         // The root passed to bind must be a ConstraintLayout, or
                                         // this cast throws.

@@ -56,8 +56,8 @@ public final class ActivityPdfBinding implements ViewBinding {
     // Each id is recorded before its lookup so a failure can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.include;
-      View include = ViewBindings.findChildViewById(rootView, R.ViewIds.include);
+      id = R.id.include;
+      View include = ViewBindings.findChildViewById(rootView, R.id.include);
       if (include != null) {
         // The root must be a LinearLayout, or the construction below throws.
         AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);

@@ -67,7 +67,7 @@ public final class ActivityPosErpBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -77,14 +77,14 @@ public final class ActivityPosErpBinding implements ViewBinding {
       // looked up.
       AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
 
-      id = R.ViewIds.include12;
+      id = R.id.include12;
       View include12 = ViewBindings.findChildViewById(rootView, id);
       if (include12 == null) {
         break missingId;
       }
       TabBarBinding binding_include12 = TabBarBinding.bind(include12);
 
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       FrameLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;

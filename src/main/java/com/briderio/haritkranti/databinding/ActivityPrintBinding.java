@@ -80,31 +80,31 @@ public final class ActivityPrintBinding implements ViewBinding {
     // Lookups run top to bottom and the first null breaks out. Only one missing id is reported,
     // even when several are absent.
     missingId: {
-      id = R.ViewIds.btnPrint;
+      id = R.id.btnPrint;
       ElasticLayout btnPrint = ViewBindings.findChildViewById(rootView, id);
       if (btnPrint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnShare;
+      id = R.id.btnShare;
       ElasticLayout btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutReport;
+      id = R.id.layoutReport;
       LinearLayout layoutReport = ViewBindings.findChildViewById(rootView, id);
       if (layoutReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout4;
+      id = R.id.linearLayout4;
       LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webView;
+      id = R.id.webView;
       NoScrollWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -76,13 +76,13 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
       // throws from there and hides any later missing id.
       AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webViewPrivacyPolicy;
+      id = R.id.webViewPrivacyPolicy;
       WebView webViewPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (webViewPrivacyPolicy == null) {
         break missingId;

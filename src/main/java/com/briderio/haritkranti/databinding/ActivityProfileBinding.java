@@ -119,73 +119,73 @@ public final class ActivityProfileBinding implements ViewBinding {
     // Lookups run in declaration order and the first null ends the block. Only one missing id is
     // ever reported, even if several views are absent.
     missingId: {
-      id = R.ViewIds.editTextNoOfFemale;
+      id = R.id.editTextNoOfFemale;
       EditText editTextNoOfFemale = ViewBindings.findChildViewById(rootView, id);
       if (editTextNoOfFemale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNoOfMale;
+      id = R.id.editTextNoOfMale;
       EditText editTextNoOfMale = ViewBindings.findChildViewById(rootView, id);
       if (editTextNoOfMale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextProfileBlock;
+      id = R.id.editTextProfileBlock;
       EditText editTextProfileBlock = ViewBindings.findChildViewById(rootView, id);
       if (editTextProfileBlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextProfileChildCount;
+      id = R.id.editTextProfileChildCount;
       EditText editTextProfileChildCount = ViewBindings.findChildViewById(rootView, id);
       if (editTextProfileChildCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextProfileDistrict;
+      id = R.id.editTextProfileDistrict;
       EditText editTextProfileDistrict = ViewBindings.findChildViewById(rootView, id);
       if (editTextProfileDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextProfileFatherName;
+      id = R.id.editTextProfileFatherName;
       EditText editTextProfileFatherName = ViewBindings.findChildViewById(rootView, id);
       if (editTextProfileFatherName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextProfileState;
+      id = R.id.editTextProfileState;
       EditText editTextProfileState = ViewBindings.findChildViewById(rootView, id);
       if (editTextProfileState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextProfileTehsil;
+      id = R.id.editTextProfileTehsil;
       EditText editTextProfileTehsil = ViewBindings.findChildViewById(rootView, id);
       if (editTextProfileTehsil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextProfileVillage;
+      id = R.id.editTextProfileVillage;
       EditText editTextProfileVillage = ViewBindings.findChildViewById(rootView, id);
       if (editTextProfileVillage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextProfileWifeName;
+      id = R.id.editTextProfileWifeName;
       EditText editTextProfileWifeName = ViewBindings.findChildViewById(rootView, id);
       if (editTextProfileWifeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextProfileYourName;
+      id = R.id.editTextProfileYourName;
       EditText editTextProfileYourName = ViewBindings.findChildViewById(rootView, id);
       if (editTextProfileYourName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfile;
+      id = R.id.imageViewProfile;
       ImageView imageViewProfile = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfile == null) {
         break missingId;
@@ -193,7 +193,7 @@ public final class ActivityProfileBinding implements ViewBinding {
 
       // include is resolved last, so its nested bind, which can throw its own missing-view error,
       // runs only after all EditTexts and the image are found.
-      id = R.ViewIds.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;

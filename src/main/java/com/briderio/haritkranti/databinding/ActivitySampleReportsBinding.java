@@ -503,7 +503,7 @@ public final class ActivitySampleReportsBinding implements ViewBinding {
             // The ID is stored before the lookup, not after. If a lookup fails, id is then already
             // the failing one. Moving the assignment after the call would report the previously
             // found view instead.
-            id = R.ViewIds.appBar;
+            id = R.id.appBar;
             View appBar = ViewBindings.findChildViewById(rootView, id);
             // A missing app bar does not use break. It skips the whole body and falls through to
             // the same throw, with id still set to the app bar's ID.
@@ -513,7 +513,7 @@ public final class ActivitySampleReportsBinding implements ViewBinding {
                 AppbarlayoutBinding binding_appBar = AppbarlayoutBinding.bind(appBar);
                 // Every remaining view follows the same pattern: set id, look it up, break on
                 // null. The order matches the constructor's parameter order.
-                id = R.ViewIds.boronValue;
+                id = R.id.boronValue;
                 // findChildViewById returns a generic type that is cast to the declared local
                 // type. A view with this ID but a different class in the layout fails with
                 // ClassCastException here, not with the missing-view message.
@@ -521,461 +521,461 @@ public final class ActivitySampleReportsBinding implements ViewBinding {
                 if (boronValue == null) {
                     break missingId;
                 }
-                id = R.ViewIds.btnEc;
+                id = R.id.btnEc;
                 FrameLayout btnEc = ViewBindings.findChildViewById(rootView, id);
                 if (btnEc == null) {
                     break missingId;
                 }
-                id = R.ViewIds.btnOrganicCarbon;
+                id = R.id.btnOrganicCarbon;
                 FrameLayout btnOrganicCarbon = ViewBindings.findChildViewById(rootView, id);
                 if (btnOrganicCarbon == null) {
                     break missingId;
                 }
-                id = R.ViewIds.btnPhosphorus;
+                id = R.id.btnPhosphorus;
                 FrameLayout btnPhosphorus = ViewBindings.findChildViewById(rootView, id);
                 if (btnPhosphorus == null) {
                     break missingId;
                 }
-                id = R.ViewIds.btnPotassium;
+                id = R.id.btnPotassium;
                 FrameLayout btnPotassium = ViewBindings.findChildViewById(rootView, id);
                 if (btnPotassium == null) {
                     break missingId;
                 }
-                id = R.ViewIds.btnPrint;
+                id = R.id.btnPrint;
                 // Requires the element with this ID to be an ElasticLayout or a subclass. A plain
                 // FrameLayout or other view there fails the implicit cast.
                 ElasticLayout btnPrint = ViewBindings.findChildViewById(rootView, id);
                 if (btnPrint == null) {
                     break missingId;
                 }
-                id = R.ViewIds.btnRecommendation;
+                id = R.id.btnRecommendation;
                 ElasticLayout btnRecommendation = ViewBindings.findChildViewById(rootView, id);
                 if (btnRecommendation == null) {
                     break missingId;
                 }
-                id = R.ViewIds.copperValue;
+                id = R.id.copperValue;
                 TextView copperValue = ViewBindings.findChildViewById(rootView, id);
                 if (copperValue == null) {
                     break missingId;
                 }
-                id = R.ViewIds.frameK;
+                id = R.id.frameK;
                 FrameLayout frameK = ViewBindings.findChildViewById(rootView, id);
                 if (frameK == null) {
                     break missingId;
                 }
-                id = R.ViewIds.frameN;
+                id = R.id.frameN;
                 FrameLayout frameN = ViewBindings.findChildViewById(rootView, id);
                 if (frameN == null) {
                     break missingId;
                 }
-                id = R.ViewIds.frameOC;
+                id = R.id.frameOC;
                 FrameLayout frameOC = ViewBindings.findChildViewById(rootView, id);
                 if (frameOC == null) {
                     break missingId;
                 }
-                id = R.ViewIds.frameP;
+                id = R.id.frameP;
                 FrameLayout frameP = ViewBindings.findChildViewById(rootView, id);
                 if (frameP == null) {
                     break missingId;
                 }
-                id = R.ViewIds.framePh;
+                id = R.id.framePh;
                 FrameLayout framePh = ViewBindings.findChildViewById(rootView, id);
                 if (framePh == null) {
                     break missingId;
                 }
-                id = R.ViewIds.ironValue;
+                id = R.id.ironValue;
                 TextView ironValue = ViewBindings.findChildViewById(rootView, id);
                 if (ironValue == null) {
                     break missingId;
                 }
-                id = R.ViewIds.layoutCI;
+                id = R.id.layoutCI;
                 LinearLayout layoutCI = ViewBindings.findChildViewById(rootView, id);
                 if (layoutCI == null) {
                     break missingId;
                 }
-                id = R.ViewIds.layoutCurrentOther;
+                id = R.id.layoutCurrentOther;
                 ConstraintLayout layoutCurrentOther = ViewBindings.findChildViewById(rootView, id);
                 if (layoutCurrentOther == null) {
                     break missingId;
                 }
-                id = R.ViewIds.layoutMZ;
+                id = R.id.layoutMZ;
                 LinearLayout layoutMZ = ViewBindings.findChildViewById(rootView, id);
                 if (layoutMZ == null) {
                     break missingId;
                 }
-                id = R.ViewIds.layoutNote;
+                id = R.id.layoutNote;
                 ConstraintLayout layoutNote = ViewBindings.findChildViewById(rootView, id);
                 if (layoutNote == null) {
                     break missingId;
                 }
-                id = R.ViewIds.layoutPreviousOther;
+                id = R.id.layoutPreviousOther;
                 ConstraintLayout layoutPreviousOther = ViewBindings.findChildViewById(rootView, id);
                 if (layoutPreviousOther == null) {
                     break missingId;
                 }
-                id = R.ViewIds.layoutSB;
+                id = R.id.layoutSB;
                 LinearLayout layoutSB = ViewBindings.findChildViewById(rootView, id);
                 if (layoutSB == null) {
                     break missingId;
                 }
-                id = R.ViewIds.layoutSeason;
+                id = R.id.layoutSeason;
                 ConstraintLayout layoutSeason = ViewBindings.findChildViewById(rootView, id);
                 if (layoutSeason == null) {
                     break missingId;
                 }
-                id = R.ViewIds.layoutShareView;
+                id = R.id.layoutShareView;
                 // The layout must declare this ID on a NestedScrollView. Changing it to a plain
                 // ScrollView breaks the cast on this line.
                 NestedScrollView layoutShareView = ViewBindings.findChildViewById(rootView, id);
                 if (layoutShareView == null) {
                     break missingId;
                 }
-                id = R.ViewIds.layoutSoilType;
+                id = R.id.layoutSoilType;
                 ConstraintLayout layoutSoilType = ViewBindings.findChildViewById(rootView, id);
                 if (layoutSoilType == null) {
                     break missingId;
                 }
-                id = R.ViewIds.linearLayoutScreenshot;
+                id = R.id.linearLayoutScreenshot;
                 LinearLayout linearLayoutScreenshot = ViewBindings.findChildViewById(rootView, id);
                 if (linearLayoutScreenshot == null) {
                     break missingId;
                 }
-                id = R.ViewIds.manganeseValue;
+                id = R.id.manganeseValue;
                 TextView manganeseValue = ViewBindings.findChildViewById(rootView, id);
                 if (manganeseValue == null) {
                     break missingId;
                 }
-                id = R.ViewIds.nitrogenValue;
+                id = R.id.nitrogenValue;
                 TextView nitrogenValue = ViewBindings.findChildViewById(rootView, id);
                 if (nitrogenValue == null) {
                     break missingId;
                 }
-                id = R.ViewIds.ocValue;
+                id = R.id.ocValue;
                 TextView ocValue = ViewBindings.findChildViewById(rootView, id);
                 if (ocValue == null) {
                     break missingId;
                 }
-                id = R.ViewIds.pHValue;
+                id = R.id.pHValue;
                 TextView pHValue = ViewBindings.findChildViewById(rootView, id);
                 if (pHValue == null) {
                     break missingId;
                 }
-                id = R.ViewIds.phosphorusValue;
+                id = R.id.phosphorusValue;
                 TextView phosphorusValue = ViewBindings.findChildViewById(rootView, id);
                 if (phosphorusValue == null) {
                     break missingId;
                 }
-                id = R.ViewIds.potassiumValue;
+                id = R.id.potassiumValue;
                 TextView potassiumValue = ViewBindings.findChildViewById(rootView, id);
                 if (potassiumValue == null) {
                     break missingId;
                 }
-                id = R.ViewIds.sulphurValue;
+                id = R.id.sulphurValue;
                 TextView sulphurValue = ViewBindings.findChildViewById(rootView, id);
                 if (sulphurValue == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textCity;
+                id = R.id.textCity;
                 TextView textCity = ViewBindings.findChildViewById(rootView, id);
                 if (textCity == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textCurrentCropName;
+                id = R.id.textCurrentCropName;
                 TextView textCurrentCropName = ViewBindings.findChildViewById(rootView, id);
                 if (textCurrentCropName == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textCurrentOther;
+                id = R.id.textCurrentOther;
                 TextView textCurrentOther = ViewBindings.findChildViewById(rootView, id);
                 if (textCurrentOther == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textDistrict;
+                id = R.id.textDistrict;
                 TextView textDistrict = ViewBindings.findChildViewById(rootView, id);
                 if (textDistrict == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textDrainageType;
+                id = R.id.textDrainageType;
                 TextView textDrainageType = ViewBindings.findChildViewById(rootView, id);
                 if (textDrainageType == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textElectricityConnection;
+                id = R.id.textElectricityConnection;
                 TextView textElectricityConnection = ViewBindings.findChildViewById(rootView, id);
                 if (textElectricityConnection == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textFarmSize;
+                id = R.id.textFarmSize;
                 TextView textFarmSize = ViewBindings.findChildViewById(rootView, id);
                 if (textFarmSize == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textFarmerName;
+                id = R.id.textFarmerName;
                 TextView textFarmerName = ViewBindings.findChildViewById(rootView, id);
                 if (textFarmerName == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textFathername;
+                id = R.id.textFathername;
                 TextView textFathername = ViewBindings.findChildViewById(rootView, id);
                 if (textFathername == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textGender;
+                id = R.id.textGender;
                 TextView textGender = ViewBindings.findChildViewById(rootView, id);
                 if (textGender == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textIrrigationSource;
+                id = R.id.textIrrigationSource;
                 TextView textIrrigationSource = ViewBindings.findChildViewById(rootView, id);
                 if (textIrrigationSource == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textKhasra;
+                id = R.id.textKhasra;
                 TextView textKhasra = ViewBindings.findChildViewById(rootView, id);
                 if (textKhasra == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textLanguage;
+                id = R.id.textLanguage;
                 TextView textLanguage = ViewBindings.findChildViewById(rootView, id);
                 if (textLanguage == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textLocation;
+                id = R.id.textLocation;
                 TextView textLocation = ViewBindings.findChildViewById(rootView, id);
                 if (textLocation == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textMobileNumber;
+                id = R.id.textMobileNumber;
                 TextView textMobileNumber = ViewBindings.findChildViewById(rootView, id);
                 if (textMobileNumber == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textNoteValue;
+                id = R.id.textNoteValue;
                 TextView textNoteValue = ViewBindings.findChildViewById(rootView, id);
                 if (textNoteValue == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textPinCode;
+                id = R.id.textPinCode;
                 TextView textPinCode = ViewBindings.findChildViewById(rootView, id);
                 if (textPinCode == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textPreviousCropName;
+                id = R.id.textPreviousCropName;
                 TextView textPreviousCropName = ViewBindings.findChildViewById(rootView, id);
                 if (textPreviousCropName == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textPreviousOther;
+                id = R.id.textPreviousOther;
                 TextView textPreviousOther = ViewBindings.findChildViewById(rootView, id);
                 if (textPreviousOther == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textSampleDate;
+                id = R.id.textSampleDate;
                 TextView textSampleDate = ViewBindings.findChildViewById(rootView, id);
                 if (textSampleDate == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textSampleNo;
+                id = R.id.textSampleNo;
                 TextView textSampleNo = ViewBindings.findChildViewById(rootView, id);
                 if (textSampleNo == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textSeason;
+                id = R.id.textSeason;
                 TextView textSeason = ViewBindings.findChildViewById(rootView, id);
                 if (textSeason == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textSoilColor;
+                id = R.id.textSoilColor;
                 TextView textSoilColor = ViewBindings.findChildViewById(rootView, id);
                 if (textSoilColor == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textSoilDepth;
+                id = R.id.textSoilDepth;
                 TextView textSoilDepth = ViewBindings.findChildViewById(rootView, id);
                 if (textSoilDepth == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textSoilType;
+                id = R.id.textSoilType;
                 TextView textSoilType = ViewBindings.findChildViewById(rootView, id);
                 if (textSoilType == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textState;
+                id = R.id.textState;
                 TextView textState = ViewBindings.findChildViewById(rootView, id);
                 if (textState == null) {
                     break missingId;
                 }
-                id = R.ViewIds.textVillage;
+                id = R.id.textVillage;
                 TextView textVillage = ViewBindings.findChildViewById(rootView, id);
                 if (textVillage == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtCity;
+                id = R.id.txtCity;
                 TextView txtCity = ViewBindings.findChildViewById(rootView, id);
                 if (txtCity == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtCurrentCropName;
+                id = R.id.txtCurrentCropName;
                 TextView txtCurrentCropName = ViewBindings.findChildViewById(rootView, id);
                 if (txtCurrentCropName == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtCurrentOther;
+                id = R.id.txtCurrentOther;
                 TextView txtCurrentOther = ViewBindings.findChildViewById(rootView, id);
                 if (txtCurrentOther == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtDistrict;
+                id = R.id.txtDistrict;
                 TextView txtDistrict = ViewBindings.findChildViewById(rootView, id);
                 if (txtDistrict == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtDrainageType;
+                id = R.id.txtDrainageType;
                 TextView txtDrainageType = ViewBindings.findChildViewById(rootView, id);
                 if (txtDrainageType == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtEcValue;
+                id = R.id.txtEcValue;
                 TextView txtEcValue = ViewBindings.findChildViewById(rootView, id);
                 if (txtEcValue == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtElectricityConnection;
+                id = R.id.txtElectricityConnection;
                 TextView txtElectricityConnection = ViewBindings.findChildViewById(rootView, id);
                 if (txtElectricityConnection == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtFarmSize;
+                id = R.id.txtFarmSize;
                 TextView txtFarmSize = ViewBindings.findChildViewById(rootView, id);
                 if (txtFarmSize == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtFathername;
+                id = R.id.txtFathername;
                 TextView txtFathername = ViewBindings.findChildViewById(rootView, id);
                 if (txtFathername == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtGender;
+                id = R.id.txtGender;
                 TextView txtGender = ViewBindings.findChildViewById(rootView, id);
                 if (txtGender == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtIrrigationSource;
+                id = R.id.txtIrrigationSource;
                 TextView txtIrrigationSource = ViewBindings.findChildViewById(rootView, id);
                 if (txtIrrigationSource == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtK;
+                id = R.id.txtK;
                 TextView txtK = ViewBindings.findChildViewById(rootView, id);
                 if (txtK == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtKhasra;
+                id = R.id.txtKhasra;
                 TextView txtKhasra = ViewBindings.findChildViewById(rootView, id);
                 if (txtKhasra == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtLanguage;
+                id = R.id.txtLanguage;
                 TextView txtLanguage = ViewBindings.findChildViewById(rootView, id);
                 if (txtLanguage == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtLocation;
+                id = R.id.txtLocation;
                 TextView txtLocation = ViewBindings.findChildViewById(rootView, id);
                 if (txtLocation == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtMobileNumber;
+                id = R.id.txtMobileNumber;
                 TextView txtMobileNumber = ViewBindings.findChildViewById(rootView, id);
                 if (txtMobileNumber == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtN;
+                id = R.id.txtN;
                 TextView txtN = ViewBindings.findChildViewById(rootView, id);
                 if (txtN == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtNote;
+                id = R.id.txtNote;
                 TextView txtNote = ViewBindings.findChildViewById(rootView, id);
                 if (txtNote == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtOC;
+                id = R.id.txtOC;
                 TextView txtOC = ViewBindings.findChildViewById(rootView, id);
                 if (txtOC == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtP;
+                id = R.id.txtP;
                 TextView txtP = ViewBindings.findChildViewById(rootView, id);
                 if (txtP == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtPh;
+                id = R.id.txtPh;
                 TextView txtPh = ViewBindings.findChildViewById(rootView, id);
                 if (txtPh == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtPinCode;
+                id = R.id.txtPinCode;
                 TextView txtPinCode = ViewBindings.findChildViewById(rootView, id);
                 if (txtPinCode == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtPreviousCropName;
+                id = R.id.txtPreviousCropName;
                 TextView txtPreviousCropName = ViewBindings.findChildViewById(rootView, id);
                 if (txtPreviousCropName == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtPreviousOther;
+                id = R.id.txtPreviousOther;
                 TextView txtPreviousOther = ViewBindings.findChildViewById(rootView, id);
                 if (txtPreviousOther == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtSampleDate;
+                id = R.id.txtSampleDate;
                 TextView txtSampleDate = ViewBindings.findChildViewById(rootView, id);
                 if (txtSampleDate == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtSampleNo;
+                id = R.id.txtSampleNo;
                 TextView txtSampleNo = ViewBindings.findChildViewById(rootView, id);
                 if (txtSampleNo == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtSeason;
+                id = R.id.txtSeason;
                 TextView txtSeason = ViewBindings.findChildViewById(rootView, id);
                 if (txtSeason == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtSoilColor;
+                id = R.id.txtSoilColor;
                 TextView txtSoilColor = ViewBindings.findChildViewById(rootView, id);
                 if (txtSoilColor == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtSoilDepth;
+                id = R.id.txtSoilDepth;
                 TextView txtSoilDepth = ViewBindings.findChildViewById(rootView, id);
                 if (txtSoilDepth == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtSoilType;
+                id = R.id.txtSoilType;
                 TextView txtSoilType = ViewBindings.findChildViewById(rootView, id);
                 if (txtSoilType == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtState;
+                id = R.id.txtState;
                 TextView txtState = ViewBindings.findChildViewById(rootView, id);
                 if (txtState == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtVillage;
+                id = R.id.txtVillage;
                 TextView txtVillage = ViewBindings.findChildViewById(rootView, id);
                 if (txtVillage == null) {
                     break missingId;
                 }
-                id = R.ViewIds.txtname;
+                id = R.id.txtname;
                 TextView txtname = ViewBindings.findChildViewById(rootView, id);
                 if (txtname == null) {
                     break missingId;
                 }
-                id = R.ViewIds.zincValue;
+                id = R.id.zincValue;
                 TextView zincValue = ViewBindings.findChildViewById(rootView, id);
                 if (zincValue == null) {
                     break missingId;

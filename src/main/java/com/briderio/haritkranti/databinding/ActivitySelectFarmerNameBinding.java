@@ -64,7 +64,7 @@ public final class ActivitySelectFarmerNameBinding implements ViewBinding {
     // id holds the last looked-up view id, which is reported if that view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -73,7 +73,7 @@ public final class ActivitySelectFarmerNameBinding implements ViewBinding {
       // recyclerViewFarmer is checked.
       AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
 
-      id = R.ViewIds.recyclerViewFarmer;
+      id = R.id.recyclerViewFarmer;
       RecyclerView recyclerViewFarmer = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFarmer == null) {
         break missingId;

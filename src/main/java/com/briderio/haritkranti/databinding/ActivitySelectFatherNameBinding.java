@@ -86,19 +86,19 @@ public final class ActivitySelectFatherNameBinding implements ViewBinding {
     // Lookup order is elasticLayoutNameNotFound, emptyMessageView1, include,
     // recyclerViewSelectFatherName, textViewLater. The first missing id is the one reported.
     missingId: {
-      id = R.ViewIds.elasticLayoutNameNotFound;
+      id = R.id.elasticLayoutNameNotFound;
       ElasticLayout elasticLayoutNameNotFound = ViewBindings.findChildViewById(rootView, id);
       if (elasticLayoutNameNotFound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyMessageView1;
+      id = R.id.emptyMessageView1;
       TextView emptyMessageView1 = ViewBindings.findChildViewById(rootView, id);
       if (emptyMessageView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -107,13 +107,13 @@ public final class ActivitySelectFatherNameBinding implements ViewBinding {
       // dropped along with the exception.
       AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
 
-      id = R.ViewIds.recyclerViewSelectFatherName;
+      id = R.id.recyclerViewSelectFatherName;
       RecyclerView recyclerViewSelectFatherName = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewSelectFatherName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewLater;
+      id = R.id.textViewLater;
       TextView textViewLater = ViewBindings.findChildViewById(rootView, id);
       if (textViewLater == null) {
         break missingId;

@@ -238,217 +238,217 @@ public final class ActivitySettingsBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches rootView's children and their descendants, not rootView itself.
       // A root that is not a ViewGroup makes this first lookup fail.
-      id = R.ViewIds.appVersion;
+      id = R.id.appVersion;
       TextView appVersion = ViewBindings.findChildViewById(rootView, id);
       if (appVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView12;
+      id = R.id.imageView12;
       ImageView imageView12 = ViewBindings.findChildViewById(rootView, id);
       if (imageView12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView120;
+      id = R.id.imageView120;
       ImageView imageView120 = ViewBindings.findChildViewById(rootView, id);
       if (imageView120 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView1200;
+      id = R.id.imageView1200;
       ImageView imageView1200 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1200 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView12000;
+      id = R.id.imageView12000;
       ImageView imageView12000 = ViewBindings.findChildViewById(rootView, id);
       if (imageView12000 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView120000;
+      id = R.id.imageView120000;
       ImageView imageView120000 = ViewBindings.findChildViewById(rootView, id);
       if (imageView120000 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView1200000;
+      id = R.id.imageView1200000;
       ImageView imageView1200000 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1200000 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView12000000;
+      id = R.id.imageView12000000;
       ImageView imageView12000000 = ViewBindings.findChildViewById(rootView, id);
       if (imageView12000000 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView13;
+      id = R.id.imageView13;
       ImageView imageView13 = ViewBindings.findChildViewById(rootView, id);
       if (imageView13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView130;
+      id = R.id.imageView130;
       ImageView imageView130 = ViewBindings.findChildViewById(rootView, id);
       if (imageView130 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView1300;
+      id = R.id.imageView1300;
       ImageView imageView1300 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1300 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView13000;
+      id = R.id.imageView13000;
       ImageView imageView13000 = ViewBindings.findChildViewById(rootView, id);
       if (imageView13000 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView130000;
+      id = R.id.imageView130000;
       ImageView imageView130000 = ViewBindings.findChildViewById(rootView, id);
       if (imageView130000 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView1300000;
+      id = R.id.imageView1300000;
       ImageView imageView1300000 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1300000 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView13000000;
+      id = R.id.imageView13000000;
       ImageView imageView13000000 = ViewBindings.findChildViewById(rootView, id);
       if (imageView13000000 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewDel;
+      id = R.id.imageViewDel;
       ImageView imageViewDel = ViewBindings.findChildViewById(rootView, id);
       if (imageViewDel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewDel0;
+      id = R.id.imageViewDel0;
       ImageView imageViewDel0 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewDel0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewDel00;
+      id = R.id.imageViewDel00;
       ImageView imageViewDel00 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewDel00 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewDel000;
+      id = R.id.imageViewDel000;
       ImageView imageViewDel000 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewDel000 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewDel0000;
+      id = R.id.imageViewDel0000;
       ImageView imageViewDel0000 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewDel0000 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewDel00000;
+      id = R.id.imageViewDel00000;
       ImageView imageViewDel00000 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewDel00000 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewDel0000000;
+      id = R.id.imageViewDel0000000;
       ImageView imageViewDel0000000 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewDel0000000 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sett0;
+      id = R.id.sett0;
       TextView sett0 = ViewBindings.findChildViewById(rootView, id);
       if (sett0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sett00;
+      id = R.id.sett00;
       TextView sett00 = ViewBindings.findChildViewById(rootView, id);
       if (sett00 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sett000;
+      id = R.id.sett000;
       TextView sett000 = ViewBindings.findChildViewById(rootView, id);
       if (sett000 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sett0000;
+      id = R.id.sett0000;
       TextView sett0000 = ViewBindings.findChildViewById(rootView, id);
       if (sett0000 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sett00000;
+      id = R.id.sett00000;
       TextView sett00000 = ViewBindings.findChildViewById(rootView, id);
       if (sett00000 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sett000000;
+      id = R.id.sett000000;
       TextView sett000000 = ViewBindings.findChildViewById(rootView, id);
       if (sett000000 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitleFer;
+      id = R.id.textTitleFer;
       TextView textTitleFer = ViewBindings.findChildViewById(rootView, id);
       if (textTitleFer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView14;
+      id = R.id.textView14;
       TextView textView14 = ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView140;
+      id = R.id.textView140;
       TextView textView140 = ViewBindings.findChildViewById(rootView, id);
       if (textView140 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView1400;
+      id = R.id.textView1400;
       TextView textView1400 = ViewBindings.findChildViewById(rootView, id);
       if (textView1400 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView14000;
+      id = R.id.textView14000;
       TextView textView14000 = ViewBindings.findChildViewById(rootView, id);
       if (textView14000 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView140000;
+      id = R.id.textView140000;
       TextView textView140000 = ViewBindings.findChildViewById(rootView, id);
       if (textView140000 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView1400000;
+      id = R.id.textView1400000;
       TextView textView1400000 = ViewBindings.findChildViewById(rootView, id);
       if (textView1400000 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView14000000;
+      id = R.id.textView14000000;
       TextView textView14000000 = ViewBindings.findChildViewById(rootView, id);
       if (textView14000000 == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ActivityShopNearBy2Binding implements ViewBinding {
     int id;
     missingId: {
       View include4;
-      id = R.ViewIds.include4;
+      id = R.id.include4;
       include4 = ViewBindings.findChildViewById(rootView, id);
       if (include4 != null) {
         // The header include is bound before tabs and viewPager are looked up, so a failure inside
         // the header surfaces first.
         AppHeaderLayoutMandirateBinding binding_include4 = AppHeaderLayoutMandirateBinding.bind(include4);
-        id = R.ViewIds.tabs;
+        id = R.id.tabs;
         TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
         if (tabs == null) {
           break missingId;
         }
 
-        id = R.ViewIds.viewPager;
+        id = R.id.viewPager;
         ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
         if (viewPager == null) {
           break missingId;

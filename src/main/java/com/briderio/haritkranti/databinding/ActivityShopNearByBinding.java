@@ -64,12 +64,12 @@ public final class ActivityShopNearByBinding implements ViewBinding {
     int id;
     missingId: {
       View include4;
-      id = R.ViewIds.include4;
+      id = R.id.include4;
       include4 = ViewBindings.findChildViewById(rootView, id);
       if (include4 != null) {
         AppHeaderLayoutMandirateBinding binding_include4 = AppHeaderLayoutMandirateBinding.bind(include4);
         // If the header's own bind throws, this lookup never runs.
-        id = R.ViewIds.recyclerViewNearByShop;
+        id = R.id.recyclerViewNearByShop;
         RecyclerView recyclerViewNearByShop = ViewBindings.findChildViewById(rootView, id);
         if (recyclerViewNearByShop == null) {
           break missingId;

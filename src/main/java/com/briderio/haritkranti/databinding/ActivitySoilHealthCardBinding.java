@@ -155,19 +155,19 @@ public final class ActivitySoilHealthCardBinding implements ViewBinding {
     int id;
     missingId: {
       View include;
-      id = R.ViewIds.include;
+      id = R.id.include;
       include = ViewBindings.findChildViewById(rootView, id);
       if (include != null) {
         AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
         // Lookups run in this fixed order and stop at the first null. When several ids are absent,
         // only the earliest in the sequence is reported.
-        id = R.ViewIds.layoutCropYield;
+        id = R.id.layoutCropYield;
         ConstraintLayout layoutCropYield = ViewBindings.findChildViewById(rootView, id);
         if (layoutCropYield == null) {
           break missingId;
         }
 
-        id = R.ViewIds.layoutView;
+        id = R.id.layoutView;
         ElasticLayout layoutView = ViewBindings.findChildViewById(rootView, id);
         if (layoutView == null) {
           break missingId;
@@ -175,13 +175,13 @@ public final class ActivitySoilHealthCardBinding implements ViewBinding {
 
         // The local is named linearLayout but fills the linearLayout1 field. The id decides which
         // view is found, not the variable name.
-        id = R.ViewIds.linearLayout1;
+        id = R.id.linearLayout1;
         LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
         if (linearLayout == null) {
           break missingId;
         }
 
-        id = R.ViewIds.scrollViewSample;
+        id = R.id.scrollViewSample;
         ScrollView scrollViewSample = ViewBindings.findChildViewById(rootView, id);
         if (scrollViewSample == null) {
           break missingId;
@@ -189,97 +189,97 @@ public final class ActivitySoilHealthCardBinding implements ViewBinding {
 
         // The generic result is cast to TextView on assignment. A view of another class under this
         // id throws ClassCastException here rather than yielding null.
-        id = R.ViewIds.textFarmerName;
+        id = R.id.textFarmerName;
         TextView textFarmerName = ViewBindings.findChildViewById(rootView, id);
         if (textFarmerName == null) {
           break missingId;
         }
 
-        id = R.ViewIds.textFatherName;
+        id = R.id.textFatherName;
         TextView textFatherName = ViewBindings.findChildViewById(rootView, id);
         if (textFatherName == null) {
           break missingId;
         }
 
-        id = R.ViewIds.textKhasra;
+        id = R.id.textKhasra;
         TextView textKhasra = ViewBindings.findChildViewById(rootView, id);
         if (textKhasra == null) {
           break missingId;
         }
 
-        id = R.ViewIds.textLandArea;
+        id = R.id.textLandArea;
         TextView textLandArea = ViewBindings.findChildViewById(rootView, id);
         if (textLandArea == null) {
           break missingId;
         }
 
-        id = R.ViewIds.textSampleDate;
+        id = R.id.textSampleDate;
         TextView textSampleDate = ViewBindings.findChildViewById(rootView, id);
         if (textSampleDate == null) {
           break missingId;
         }
 
-        id = R.ViewIds.textSurveyorDate;
+        id = R.id.textSurveyorDate;
         TextView textSurveyorDate = ViewBindings.findChildViewById(rootView, id);
         if (textSurveyorDate == null) {
           break missingId;
         }
 
-        id = R.ViewIds.textTestingDate;
+        id = R.id.textTestingDate;
         TextView textTestingDate = ViewBindings.findChildViewById(rootView, id);
         if (textTestingDate == null) {
           break missingId;
         }
 
-        id = R.ViewIds.textVillageName;
+        id = R.id.textVillageName;
         TextView textVillageName = ViewBindings.findChildViewById(rootView, id);
         if (textVillageName == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txtFarmerName;
+        id = R.id.txtFarmerName;
         TextView txtFarmerName = ViewBindings.findChildViewById(rootView, id);
         if (txtFarmerName == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txtFatherName;
+        id = R.id.txtFatherName;
         TextView txtFatherName = ViewBindings.findChildViewById(rootView, id);
         if (txtFatherName == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txtKhasra;
+        id = R.id.txtKhasra;
         TextView txtKhasra = ViewBindings.findChildViewById(rootView, id);
         if (txtKhasra == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txtLandArea;
+        id = R.id.txtLandArea;
         TextView txtLandArea = ViewBindings.findChildViewById(rootView, id);
         if (txtLandArea == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txtSampleDate;
+        id = R.id.txtSampleDate;
         TextView txtSampleDate = ViewBindings.findChildViewById(rootView, id);
         if (txtSampleDate == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txtSurveyorDate;
+        id = R.id.txtSurveyorDate;
         TextView txtSurveyorDate = ViewBindings.findChildViewById(rootView, id);
         if (txtSurveyorDate == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txtTestingDate;
+        id = R.id.txtTestingDate;
         TextView txtTestingDate = ViewBindings.findChildViewById(rootView, id);
         if (txtTestingDate == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txtVillageName;
+        id = R.id.txtVillageName;
         TextView txtVillageName = ViewBindings.findChildViewById(rootView, id);
         if (txtVillageName == null) {
           break missingId;

@@ -63,12 +63,12 @@ public final class ActivitySoilReportBinding implements ViewBinding {
     int id;
     missingId: {
       View include;
-      id = R.ViewIds.include;
+      id = R.id.include;
       include = ViewBindings.findChildViewById(rootView, id);
       if (include != null) {
         // The include gets its own binding, and it is checked before the list is looked up.
         AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
-        id = R.ViewIds.recyclerViewSoilReport;
+        id = R.id.recyclerViewSoilReport;
         RecyclerView recyclerViewSoilReport = ViewBindings.findChildViewById(rootView, id);
         if (recyclerViewSoilReport == null) {
           break missingId;

@@ -74,25 +74,25 @@ public final class ActivitySoilReportDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       View include;
-      id = R.ViewIds.include;
+      id = R.id.include;
       include = ViewBindings.findChildViewById(rootView, id);
       if (include != null) {
         AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
         // Checked in the order layoutDownload, progressBar, webView. The exception names only the
         // first one missing.
-        id = R.ViewIds.layoutDownload;
+        id = R.id.layoutDownload;
         FrameLayout layoutDownload = ViewBindings.findChildViewById(rootView, id);
         if (layoutDownload == null) {
           break missingId;
         }
 
-        id = R.ViewIds.progressBar;
+        id = R.id.progressBar;
         ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
         if (progressBar == null) {
           break missingId;
         }
 
-        id = R.ViewIds.webView;
+        id = R.id.webView;
         // Assigning to WebView casts the found view, so another view class under this id throws
         // ClassCastException.
         WebView webView = ViewBindings.findChildViewById(rootView, id);

@@ -70,20 +70,20 @@ public final class ActivityUpdateCropDetailBinding implements ViewBinding {
     missingId: {
       // emptyMessageView is checked before the include, unlike the header-first bindings. When
       // both are absent, the error names emptyMessageView.
-      id = R.ViewIds.emptyMessageView;
+      id = R.id.emptyMessageView;
       TextView emptyMessageView = ViewBindings.findChildViewById(rootView, id);
       if (emptyMessageView == null) {
         break missingId;
       }
 
       View include;
-      id = R.ViewIds.include;
+      id = R.id.include;
       include = ViewBindings.findChildViewById(rootView, id);
-      // A null include leaves the block with id still set to R.ViewIds.include, so the message
+      // A null include leaves the block with id still set to R.id.include, so the message
       // names the header.
       if (include != null) {
         AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
-        id = R.ViewIds.recyclerViewCropList;
+        id = R.id.recyclerViewCropList;
         RecyclerView recyclerViewCropList = ViewBindings.findChildViewById(rootView, id);
         if (recyclerViewCropList == null) {
           break missingId;

@@ -58,9 +58,9 @@ public final class ActivityUpdateCurrentFarmCropBinding implements ViewBinding {
     int id;
     missingId: {
       View include;
-      id = R.ViewIds.include;
+      id = R.id.include;
       include = ViewBindings.findChildViewById(rootView, id);
-      // This is the only lookup. When the include is absent, id still holds R.ViewIds.include and
+      // This is the only lookup. When the include is absent, id still holds R.id.include and
       // the exception names it.
       if (include != null) {
         AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);

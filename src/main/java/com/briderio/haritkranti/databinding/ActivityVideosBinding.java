@@ -64,14 +64,14 @@ public final class ActivityVideosBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
       AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
 
-      id = R.ViewIds.recyclerViewVideos;
+      id = R.id.recyclerViewVideos;
       RecyclerView recyclerViewVideos = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewVideos == null) {
         break missingId;

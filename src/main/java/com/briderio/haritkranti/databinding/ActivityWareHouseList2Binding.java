@@ -79,13 +79,13 @@ public final class ActivityWareHouseList2Binding implements ViewBinding {
     // Lookups run in constructor order and stop at the first gap. When several views are missing,
     // only the earliest one is named.
     missingId: {
-      id = R.ViewIds.frameLayout2;
+      id = R.id.frameLayout2;
       FrameLayout frameLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include4;
+      id = R.id.include4;
       View include4 = ViewBindings.findChildViewById(rootView, id);
       if (include4 == null) {
         break missingId;
@@ -94,19 +94,19 @@ public final class ActivityWareHouseList2Binding implements ViewBinding {
       // in this block.
       AppbarlayoutBinding binding_include4 = AppbarlayoutBinding.bind(include4);
 
-      id = R.ViewIds.linearLayout10;
+      id = R.id.linearLayout10;
       LinearLayout linearLayout10 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewNearByWareHouseList;
+      id = R.id.recyclerViewNearByWareHouseList;
       RecyclerView recyclerViewNearByWareHouseList = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewNearByWareHouseList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerSelectCrop;
+      id = R.id.spinnerSelectCrop;
       Spinner spinnerSelectCrop = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSelectCrop == null) {
         break missingId;

@@ -82,25 +82,25 @@ public final class ActivityWareHouseListBinding implements ViewBinding {
     // Reaching the return means every view was found. Breaking out leaves id holding the first one
     // that was not.
     missingId: {
-      id = R.ViewIds.editTextSearch;
+      id = R.id.editTextSearch;
       EditText editTextSearch = ViewBindings.findChildViewById(rootView, id);
       if (editTextSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyMessage;
+      id = R.id.emptyMessage;
       TextView emptyMessage = ViewBindings.findChildViewById(rootView, id);
       if (emptyMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewClearText;
+      id = R.id.imageViewClearText;
       ImageView imageViewClearText = ViewBindings.findChildViewById(rootView, id);
       if (imageViewClearText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -109,7 +109,7 @@ public final class ActivityWareHouseListBinding implements ViewBinding {
       // the missingId exit below.
       AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
 
-      id = R.ViewIds.recyclerViewWareHouseList;
+      id = R.id.recyclerViewWareHouseList;
       RecyclerView recyclerViewWareHouseList = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewWareHouseList == null) {
         break missingId;

@@ -75,13 +75,13 @@ public final class ActivityWarehouseBinding implements ViewBinding {
     missingId: {
       // The AppBarLayout is checked first. If it and later views are all missing, its id is the
       // one reported.
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include4;
+      id = R.id.include4;
       View include4 = ViewBindings.findChildViewById(rootView, id);
       if (include4 == null) {
         break missingId;
@@ -90,13 +90,13 @@ public final class ActivityWarehouseBinding implements ViewBinding {
       // through that object.
       AppbarlayoutBinding binding_include4 = AppbarlayoutBinding.bind(include4);
 
-      id = R.ViewIds.tabs;
+      id = R.id.tabs;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

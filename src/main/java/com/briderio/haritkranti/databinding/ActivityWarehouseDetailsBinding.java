@@ -122,13 +122,13 @@ public final class ActivityWarehouseDetailsBinding implements ViewBinding {
     // Lookups run top to bottom. The first null jumps past the return with id set to that view,
     // and the remaining views are never searched.
     missingId: {
-      id = R.ViewIds.imageViewWHDetail;
+      id = R.id.imageViewWHDetail;
       ImageView imageViewWHDetail = ViewBindings.findChildViewById(rootView, id);
       if (imageViewWHDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -137,7 +137,7 @@ public final class ActivityWarehouseDetailsBinding implements ViewBinding {
       // resolves its children.
       AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
 
-      id = R.ViewIds.recyclerViewFarmerDetail;
+      id = R.id.recyclerViewFarmerDetail;
       RecyclerView recyclerViewFarmerDetail = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFarmerDetail == null) {
         break missingId;
@@ -145,61 +145,61 @@ public final class ActivityWarehouseDetailsBinding implements ViewBinding {
 
       // The ten TextView lookups below differ only in id. Each keeps its own id assignment and
       // null check so a missing label is named in the error.
-      id = R.ViewIds.textViewAvailableSpace;
+      id = R.id.textViewAvailableSpace;
       TextView textViewAvailableSpace = ViewBindings.findChildViewById(rootView, id);
       if (textViewAvailableSpace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDistance;
+      id = R.id.textViewDistance;
       TextView textViewDistance = ViewBindings.findChildViewById(rootView, id);
       if (textViewDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewGSTNo;
+      id = R.id.textViewGSTNo;
       TextView textViewGSTNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewGSTNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewWHAddress;
+      id = R.id.textViewWHAddress;
       TextView textViewWHAddress = ViewBindings.findChildViewById(rootView, id);
       if (textViewWHAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewWHName;
+      id = R.id.textViewWHName;
       TextView textViewWHName = ViewBindings.findChildViewById(rootView, id);
       if (textViewWHName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewWHPerSqFeetAmt;
+      id = R.id.textViewWHPerSqFeetAmt;
       TextView textViewWHPerSqFeetAmt = ViewBindings.findChildViewById(rootView, id);
       if (textViewWHPerSqFeetAmt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewWHRemark;
+      id = R.id.textViewWHRemark;
       TextView textViewWHRemark = ViewBindings.findChildViewById(rootView, id);
       if (textViewWHRemark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewWHTotalSqFeetAmt;
+      id = R.id.textViewWHTotalSqFeetAmt;
       TextView textViewWHTotalSqFeetAmt = ViewBindings.findChildViewById(rootView, id);
       if (textViewWHTotalSqFeetAmt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewWHType;
+      id = R.id.textViewWHType;
       TextView textViewWHType = ViewBindings.findChildViewById(rootView, id);
       if (textViewWHType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewWHVatNo;
+      id = R.id.textViewWHVatNo;
       TextView textViewWHVatNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewWHVatNo == null) {
         break missingId;

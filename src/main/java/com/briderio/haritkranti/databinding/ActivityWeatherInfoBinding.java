@@ -87,7 +87,7 @@ public final class ActivityWeatherInfoBinding implements ViewBinding {
     // On the first null the block is left with id naming that view. Views later in the order are
     // never looked up.
     missingId: {
-      id = R.ViewIds.include1;
+      id = R.id.include1;
       View include1 = ViewBindings.findChildViewById(rootView, id);
       if (include1 == null) {
         break missingId;
@@ -96,31 +96,31 @@ public final class ActivityWeatherInfoBinding implements ViewBinding {
       // are resolved. An exception from that call propagates directly.
       WeatherHeaderLayoutMainBinding binding_include1 = WeatherHeaderLayoutMainBinding.bind(include1);
 
-      id = R.ViewIds.linearLayout11;
+      id = R.id.linearLayout11;
       LinearLayout linearLayout11 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewWeatherWeek;
+      id = R.id.recyclerViewWeatherWeek;
       RecyclerView recyclerViewWeatherWeek = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewWeatherWeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitle;
+      id = R.id.textTitle;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vv;
+      id = R.id.vv;
       View vv = ViewBindings.findChildViewById(rootView, id);
       if (vv == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class ActivityWeedDetailsBinding implements ViewBinding {
     // The block exits at the first missing view, so id names only that one even when several are
     // absent.
     missingId: {
-      id = R.ViewIds.elasticLayout;
+      id = R.id.elasticLayout;
       // The result is assigned as an ElasticLayout. If the layout declares another class for this
       // id, the assignment throws ClassCastException.
       ElasticLayout elasticLayout = ViewBindings.findChildViewById(rootView, id);
@@ -87,25 +87,25 @@ public final class ActivityWeedDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.emptyMessageView;
+      id = R.id.emptyMessageView;
       TextView emptyMessageView = ViewBindings.findChildViewById(rootView, id);
       if (emptyMessageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textCropName;
+      id = R.id.textCropName;
       TextView textCropName = ViewBindings.findChildViewById(rootView, id);
       if (textCropName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitle;
+      id = R.id.textTitle;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class ActivityWeedDetailsNewBinding implements ViewBinding {
     // Lookups run in field order, so only the first missing view in that order is reported, never
     // all of them.
     missingId: {
-      id = R.ViewIds.elasticLayout;
+      id = R.id.elasticLayout;
       ElasticLayout elasticLayout = ViewBindings.findChildViewById(rootView, id);
       if (elasticLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyMessageView;
+      id = R.id.emptyMessageView;
       TextView emptyMessageView = ViewBindings.findChildViewById(rootView, id);
       if (emptyMessageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textCropName;
+      id = R.id.textCropName;
       TextView textCropName = ViewBindings.findChildViewById(rootView, id);
       if (textCropName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitle;
+      id = R.id.textTitle;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

@@ -102,55 +102,55 @@ public final class ActivityWhCropBookingBinding implements ViewBinding {
     int id;
     // The ten lookups below run in this order, and the error names only the first missing id.
     missingId: {
-      id = R.ViewIds.buttonBook;
+      id = R.id.buttonBook;
       ElasticLayout buttonBook = ViewBindings.findChildViewById(rootView, id);
       if (buttonBook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCropDate;
+      id = R.id.etCropDate;
       EditText etCropDate = ViewBindings.findChildViewById(rootView, id);
       if (etCropDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCropName;
+      id = R.id.etCropName;
       EditText etCropName = ViewBindings.findChildViewById(rootView, id);
       if (etCropName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCropQuantity;
+      id = R.id.etCropQuantity;
       EditText etCropQuantity = ViewBindings.findChildViewById(rootView, id);
       if (etCropQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCropSpace;
+      id = R.id.etCropSpace;
       EditText etCropSpace = ViewBindings.findChildViewById(rootView, id);
       if (etCropSpace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDescription;
+      id = R.id.etDescription;
       EditText etDescription = ViewBindings.findChildViewById(rootView, id);
       if (etDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPayment;
+      id = R.id.etPayment;
       EditText etPayment = ViewBindings.findChildViewById(rootView, id);
       if (etPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etUnitCost;
+      id = R.id.etUnitCost;
       EditText etUnitCost = ViewBindings.findChildViewById(rootView, id);
       if (etUnitCost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -160,7 +160,7 @@ public final class ActivityWhCropBookingBinding implements ViewBinding {
       // well.
       AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
 
-      id = R.ViewIds.spinnerQuantityUnit;
+      id = R.id.spinnerQuantityUnit;
       Spinner spinnerQuantityUnit = ViewBindings.findChildViewById(rootView, id);
       if (spinnerQuantityUnit == null) {
         break missingId;

@@ -69,13 +69,13 @@ public final class ActivityWhCropBookingDetailBinding implements ViewBinding {
     int id;
     // The error names only the first missing id, in the order below.
     missingId: {
-      id = R.ViewIds.emptyMessageView1;
+      id = R.id.emptyMessageView1;
       TextView emptyMessageView1 = ViewBindings.findChildViewById(rootView, id);
       if (emptyMessageView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class ActivityWhCropBookingDetailBinding implements ViewBinding {
       // AppbarlayoutBinding.bind comes out ahead of a missing recyclerViewCropBookingDetail.
       AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
 
-      id = R.ViewIds.recyclerViewCropBookingDetail;
+      id = R.id.recyclerViewCropBookingDetail;
       RecyclerView recyclerViewCropBookingDetail = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewCropBookingDetail == null) {
         break missingId;

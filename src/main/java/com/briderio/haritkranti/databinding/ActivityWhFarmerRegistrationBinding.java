@@ -121,73 +121,73 @@ public final class ActivityWhFarmerRegistrationBinding implements ViewBinding {
     // The thirteen lookups run in the order below. Only the first missing id is reported, so
     // fixing one missing view can reveal the next.
     missingId: {
-      id = R.ViewIds.buttonNext;
+      id = R.id.buttonNext;
       TextView buttonNext = ViewBindings.findChildViewById(rootView, id);
       if (buttonNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clickNext;
+      id = R.id.clickNext;
       ElasticLayout clickNext = ViewBindings.findChildViewById(rootView, id);
       if (clickNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAlternativeMobileNo;
+      id = R.id.etAlternativeMobileNo;
       EditText etAlternativeMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (etAlternativeMobileNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etBlockName;
+      id = R.id.etBlockName;
       EditText etBlockName = ViewBindings.findChildViewById(rootView, id);
       if (etBlockName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDistrict;
+      id = R.id.etDistrict;
       EditText etDistrict = ViewBindings.findChildViewById(rootView, id);
       if (etDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFarmerAddress;
+      id = R.id.etFarmerAddress;
       EditText etFarmerAddress = ViewBindings.findChildViewById(rootView, id);
       if (etFarmerAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFarmerEmailId;
+      id = R.id.etFarmerEmailId;
       EditText etFarmerEmailId = ViewBindings.findChildViewById(rootView, id);
       if (etFarmerEmailId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFarmerMobileNo;
+      id = R.id.etFarmerMobileNo;
       EditText etFarmerMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (etFarmerMobileNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFarmerName;
+      id = R.id.etFarmerName;
       EditText etFarmerName = ViewBindings.findChildViewById(rootView, id);
       if (etFarmerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etIdProofNo;
+      id = R.id.etIdProofNo;
       EditText etIdProofNo = ViewBindings.findChildViewById(rootView, id);
       if (etIdProofNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSubDivision;
+      id = R.id.etSubDivision;
       EditText etSubDivision = ViewBindings.findChildViewById(rootView, id);
       if (etSubDivision == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -196,7 +196,7 @@ public final class ActivityWhFarmerRegistrationBinding implements ViewBinding {
       // AppbarlayoutBinding.bind comes out first, even if the spinner is missing too.
       AppbarlayoutBinding binding_include = AppbarlayoutBinding.bind(include);
 
-      id = R.ViewIds.spinnerIdProof;
+      id = R.id.spinnerIdProof;
       Spinner spinnerIdProof = ViewBindings.findChildViewById(rootView, id);
       if (spinnerIdProof == null) {
         break missingId;

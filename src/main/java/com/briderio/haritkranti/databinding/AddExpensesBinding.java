@@ -97,55 +97,55 @@ public final class AddExpensesBinding implements ViewBinding {
     // The nine lookups run in the order below. The error names only the first missing id; for
     // example, if buttonSave and textView1 are both absent, only buttonSave is reported.
     missingId: {
-      id = R.ViewIds.buttonSave;
+      id = R.id.buttonSave;
       ElasticLayout buttonSave = ViewBindings.findChildViewById(rootView, id);
       if (buttonSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etdAmount;
+      id = R.id.etdAmount;
       EditText etdAmount = ViewBindings.findChildViewById(rootView, id);
       if (etdAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etdOther;
+      id = R.id.etdOther;
       EditText etdOther = ViewBindings.findChildViewById(rootView, id);
       if (etdOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout1;
+      id = R.id.linearLayout1;
       LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearOther;
+      id = R.id.linearOther;
       LinearLayout linearOther = ViewBindings.findChildViewById(rootView, id);
       if (linearOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerExpenseType;
+      id = R.id.spinnerExpenseType;
       Spinner spinnerExpenseType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerExpenseType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textButton;
+      id = R.id.textButton;
       TextView textButton = ViewBindings.findChildViewById(rootView, id);
       if (textButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitle;
+      id = R.id.textTitle;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView1;
+      id = R.id.textView1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;

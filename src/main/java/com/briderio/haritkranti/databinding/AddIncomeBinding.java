@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.briderio.haritkranti.R;
-import com.briderio.haritkranti.R.ViewIds;
 import com.briderio.haritkranti.custom.ElasticLayout;
 
 /**
@@ -116,67 +115,67 @@ public final class AddIncomeBinding implements ViewBinding {
     // The first null lookup breaks to the throw below. The lookup order decides which view is
     // reported when several are absent.
     missingId: {
-      id = ViewIds.buttonSave;
+      id = R.id.buttonSave;
       ElasticLayout buttonSave = ViewBindings.findChildViewById(rootView, id);
       if (buttonSave == null) {
         break missingId;
       }
 
-      id = ViewIds.etBaseAmount;
+      id = R.id.etBaseAmount;
       EditText etBaseAmount = ViewBindings.findChildViewById(rootView, id);
       if (etBaseAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.etdCropQuantity;
+      id = R.id.etdCropQuantity;
       EditText etdCropQuantity = ViewBindings.findChildViewById(rootView, id);
       if (etdCropQuantity == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutCropName;
+      id = R.id.layoutCropName;
       LinearLayout layoutCropName = ViewBindings.findChildViewById(rootView, id);
       if (layoutCropName == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout1;
+      id = R.id.linearLayout1;
       LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = ViewIds.spinnerCropName;
+      id = R.id.spinnerCropName;
       Spinner spinnerCropName = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCropName == null) {
         break missingId;
       }
 
-      id = ViewIds.spinnerIncomeType;
+      id = R.id.spinnerIncomeType;
       Spinner spinnerIncomeType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerIncomeType == null) {
         break missingId;
       }
 
-      id = ViewIds.spinnerQuantityUnit;
+      id = R.id.spinnerQuantityUnit;
       Spinner spinnerQuantityUnit = ViewBindings.findChildViewById(rootView, id);
       if (spinnerQuantityUnit == null) {
         break missingId;
       }
 
-      id = ViewIds.textButton;
+      id = R.id.textButton;
       TextView textButton = ViewBindings.findChildViewById(rootView, id);
       if (textButton == null) {
         break missingId;
       }
 
-      id = ViewIds.textTitle;
+      id = R.id.textTitle;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.textView1;
+      id = R.id.textView1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;

@@ -21,7 +21,6 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.briderio.haritkranti.R;
-import com.briderio.haritkranti.R.ViewIds;
 import com.briderio.haritkranti.custom.ElasticFrameLayout;
 import com.briderio.haritkranti.custom.ElasticLayout;
 
@@ -256,91 +255,91 @@ public final class AppBarMainBinding implements ViewBinding {
     // All 38 lookups run in this order, and the first null one breaks to the throw. Reordering
     // changes which view is reported when several are absent.
     missingId: {
-      id = ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = ViewIds.cardView1;
+      id = R.id.cardView1;
       CardView cardView1 = ViewBindings.findChildViewById(rootView, id);
       if (cardView1 == null) {
         break missingId;
       }
 
-      id = ViewIds.cardViewBanner;
+      id = R.id.cardViewBanner;
       CardView cardViewBanner = ViewBindings.findChildViewById(rootView, id);
       if (cardViewBanner == null) {
         break missingId;
       }
 
-      id = ViewIds.cardViewRunningText;
+      id = R.id.cardViewRunningText;
       CardView cardViewRunningText = ViewBindings.findChildViewById(rootView, id);
       if (cardViewRunningText == null) {
         break missingId;
       }
 
-      id = ViewIds.checkboxFarm;
+      id = R.id.checkboxFarm;
       CheckBox checkboxFarm = ViewBindings.findChildViewById(rootView, id);
       if (checkboxFarm == null) {
         break missingId;
       }
 
-      id = ViewIds.checkboxKhasara;
+      id = R.id.checkboxKhasara;
       CheckBox checkboxKhasara = ViewBindings.findChildViewById(rootView, id);
       if (checkboxKhasara == null) {
         break missingId;
       }
 
-      id = ViewIds.elasticFrameLayout;
+      id = R.id.elasticFrameLayout;
       ElasticFrameLayout elasticFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (elasticFrameLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.elasticLayoutCrop;
+      id = R.id.elasticLayoutCrop;
       ElasticLayout elasticLayoutCrop = ViewBindings.findChildViewById(rootView, id);
       if (elasticLayoutCrop == null) {
         break missingId;
       }
 
-      id = ViewIds.farmView;
+      id = R.id.farmView;
       LinearLayout farmView = ViewBindings.findChildViewById(rootView, id);
       if (farmView == null) {
         break missingId;
       }
 
-      id = ViewIds.imaageView19;
+      id = R.id.imaageView19;
       ImageView imaageView19 = ViewBindings.findChildViewById(rootView, id);
       if (imaageView19 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView1;
+      id = R.id.imageView1;
       ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView19;
+      id = R.id.imageView19;
       ImageView imageView19 = ViewBindings.findChildViewById(rootView, id);
       if (imageView19 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_ShowHideWeather;
+      id = R.id.img_ShowHideWeather;
       ImageView imgShowHideWeather = ViewBindings.findChildViewById(rootView, id);
       if (imgShowHideWeather == null) {
         break missingId;
       }
 
-      id = ViewIds.include15;
+      id = R.id.include15;
       // Found as a plain View because its type is left to NpkViewLayoutBinding.bind.
       View include15 = ViewBindings.findChildViewById(rootView, id);
       if (include15 == null) {
@@ -350,7 +349,7 @@ public final class AppBarMainBinding implements ViewBinding {
       // lookups are then never reached.
       NpkViewLayoutBinding binding_include15 = NpkViewLayoutBinding.bind(include15);
 
-      id = ViewIds.include16;
+      id = R.id.include16;
       View include16 = ViewBindings.findChildViewById(rootView, id);
       if (include16 == null) {
         break missingId;
@@ -358,7 +357,7 @@ public final class AppBarMainBinding implements ViewBinding {
       // Same pattern as include15. The nested bind runs only after the include itself was found.
       ProfileAlertLayoutBinding binding_include16 = ProfileAlertLayoutBinding.bind(include16);
 
-      id = ViewIds.include17;
+      id = R.id.include17;
       View include17 = ViewBindings.findChildViewById(rootView, id);
       if (include17 == null) {
         break missingId;
@@ -366,7 +365,7 @@ public final class AppBarMainBinding implements ViewBinding {
       // Bound on its own, separately from include18, even though both use the same layout binding.
       AppHomeHeaderLayoutBinding binding_include17 = AppHomeHeaderLayoutBinding.bind(include17);
 
-      id = ViewIds.include18;
+      id = R.id.include18;
       View include18 = ViewBindings.findChildViewById(rootView, id);
       if (include18 == null) {
         break missingId;
@@ -375,50 +374,50 @@ public final class AppBarMainBinding implements ViewBinding {
       // binding_include17.
       AppHomeHeaderLayoutBinding binding_include18 = AppHomeHeaderLayoutBinding.bind(include18);
 
-      id = ViewIds.include2;
+      id = R.id.include2;
       // Unlike the other includes, this one is kept as a FrameLayout without a nested binding.
       FrameLayout include2 = ViewBindings.findChildViewById(rootView, id);
       if (include2 == null) {
         break missingId;
       }
 
-      id = ViewIds.layout;
+      id = R.id.layout;
       ElasticLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = ViewIds.layout1;
+      id = R.id.layout1;
       ElasticLayout layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutCall;
+      id = R.id.layoutCall;
       LinearLayout layoutCall = ViewBindings.findChildViewById(rootView, id);
       if (layoutCall == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout8;
+      id = R.id.linearLayout8;
       LinearLayout linearLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout8 == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout9;
+      id = R.id.linearLayout9;
       LinearLayout linearLayout9 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout9 == null) {
         break missingId;
       }
 
-      id = ViewIds.llWeatherReport;
+      id = R.id.llWeatherReport;
       View llWeatherReport = ViewBindings.findChildViewById(rootView, id);
       if (llWeatherReport == null) {
         break missingId;
@@ -428,74 +427,74 @@ public final class AppBarMainBinding implements ViewBinding {
       WeatherDialogLatestBinding binding_llWeatherReport = WeatherDialogLatestBinding.bind(llWeatherReport);
 
       // The ID name here differs from the field name myProgressBar.
-      id = ViewIds.my_progressBar;
+      id = R.id.my_progressBar;
       ProgressBar myProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (myProgressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewBottomMenu;
+      id = R.id.recyclerViewBottomMenu;
       RecyclerView recyclerViewBottomMenu = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewBottomMenu == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewMandiRates;
+      id = R.id.recyclerViewMandiRates;
       RecyclerView recyclerViewMandiRates = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewMandiRates == null) {
         break missingId;
       }
 
-      id = ViewIds.sliderBtn;
+      id = R.id.sliderBtn;
       TextView sliderBtn = ViewBindings.findChildViewById(rootView, id);
       if (sliderBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.sliderView;
+      id = R.id.sliderView;
       ElasticLayout sliderView = ViewBindings.findChildViewById(rootView, id);
       if (sliderView == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewKhasaraNumber;
+      id = R.id.textViewKhasaraNumber;
       TextView textViewKhasaraNumber = ViewBindings.findChildViewById(rootView, id);
       if (textViewKhasaraNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTittle;
+      id = R.id.tvTittle;
       TextView tvTittle = ViewBindings.findChildViewById(rootView, id);
       if (tvTittle == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTittle1;
+      id = R.id.tvTittle1;
       TextView tvTittle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTittle1 == null) {
         break missingId;
       }
 
-      id = ViewIds.view9;
+      id = R.id.view9;
       // view9 is held as a plain View, so any view type under this ID passes.
       View view9 = ViewBindings.findChildViewById(rootView, id);
       if (view9 == null) {
         break missingId;
       }
 
-      id = ViewIds.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }
 
-      id = ViewIds.villageName;
+      id = R.id.villageName;
       TextView villageName = ViewBindings.findChildViewById(rootView, id);
       if (villageName == null) {
         break missingId;

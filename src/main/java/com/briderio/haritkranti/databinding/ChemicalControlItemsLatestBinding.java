@@ -58,7 +58,7 @@ public final class ChemicalControlItemsLatestBinding implements ViewBinding {
   public static ChemicalControlItemsLatestBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.textViewChemName;
+      id = R.id.textViewChemName;
       TextView textViewChemName = ViewBindings.findChildViewById(rootView, id);
       if (textViewChemName == null) {
         break missingId;

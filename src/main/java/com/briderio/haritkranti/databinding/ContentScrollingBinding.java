@@ -104,25 +104,25 @@ public final class ContentScrollingBinding implements ViewBinding {
     // Each failed lookup breaks out of this block and skips the constructor. Reaching its end
     // means every view was found.
     missingId: {
-      id = R.ViewIds.editTextChemicalName;
+      id = R.id.editTextChemicalName;
       EditText editTextChemicalName = ViewBindings.findChildViewById(rootView, id);
       if (editTextChemicalName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextCropName;
+      id = R.id.editTextCropName;
       EditText editTextCropName = ViewBindings.findChildViewById(rootView, id);
       if (editTextCropName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextQuantity;
+      id = R.id.editTextQuantity;
       EditText editTextQuantity = ViewBindings.findChildViewById(rootView, id);
       if (editTextQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextWeed;
+      id = R.id.editTextWeed;
       EditText editTextWeed = ViewBindings.findChildViewById(rootView, id);
       if (editTextWeed == null) {
         break missingId;
@@ -130,31 +130,31 @@ public final class ContentScrollingBinding implements ViewBinding {
 
       // The found view must really be a TextInputLayout. A view of another class under this id
       // fails the assignment with ClassCastException.
-      id = R.ViewIds.editTextYourName1;
+      id = R.id.editTextYourName1;
       TextInputLayout editTextYourName1 = ViewBindings.findChildViewById(rootView, id);
       if (editTextYourName1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextYourName2;
+      id = R.id.editTextYourName2;
       TextInputLayout editTextYourName2 = ViewBindings.findChildViewById(rootView, id);
       if (editTextYourName2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextYourName3;
+      id = R.id.editTextYourName3;
       TextInputLayout editTextYourName3 = ViewBindings.findChildViewById(rootView, id);
       if (editTextYourName3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextYourName4;
+      id = R.id.editTextYourName4;
       TextInputLayout editTextYourName4 = ViewBindings.findChildViewById(rootView, id);
       if (editTextYourName4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout1;
+      id = R.id.linearLayout1;
       LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;

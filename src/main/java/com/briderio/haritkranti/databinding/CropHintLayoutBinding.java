@@ -60,14 +60,14 @@ public final class CropHintLayoutBinding implements ViewBinding {
   public static CropHintLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.posTxt;
+      id = R.id.posTxt;
       TextView posTxt = ViewBindings.findChildViewById(rootView, id);
       if (posTxt == null) {
         break missingId;
       }
 
       // Reached only when posTxt was found. If tt is missing, the exception names tt.
-      id = R.ViewIds.tt;
+      id = R.id.tt;
       TextView tt = ViewBindings.findChildViewById(rootView, id);
       if (tt == null) {
         break missingId;

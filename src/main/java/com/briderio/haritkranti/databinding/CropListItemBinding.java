@@ -57,7 +57,7 @@ public final class CropListItemBinding implements ViewBinding {
     missingId: {
       // The layout id is txt_name while the field is txtName. Code that looks the view up by id
       // needs the underscore form.
-      id = R.ViewIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;

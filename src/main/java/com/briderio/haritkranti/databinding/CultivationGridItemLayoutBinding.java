@@ -72,19 +72,19 @@ public final class CultivationGridItemLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookup order is card, iconImg, txtName. The exception names only the first one missing.
-      id = R.ViewIds.card;
+      id = R.id.card;
       ElasticLayout card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconImg;
+      id = R.id.iconImg;
       ImageView iconImg = ViewBindings.findChildViewById(rootView, id);
       if (iconImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtName;
+      id = R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;

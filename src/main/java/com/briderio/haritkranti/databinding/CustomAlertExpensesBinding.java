@@ -81,25 +81,25 @@ public final class CustomAlertExpensesBinding implements ViewBinding {
     // Last id attempted. After a break it identifies the view that was missing.
     int id;
     missingId: {
-      id = R.ViewIds.buttonSave;
+      id = R.id.buttonSave;
       ElasticLayout buttonSave = ViewBindings.findChildViewById(rootView, id);
       if (buttonSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCropAmount;
+      id = R.id.etCropAmount;
       EditText etCropAmount = ViewBindings.findChildViewById(rootView, id);
       if (etCropAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout1;
+      id = R.id.linearLayout1;
       LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerCropName;
+      id = R.id.spinnerCropName;
       // This must be a Spinner in the layout. A view of another class under this id throws
       // ClassCastException on assignment.
       Spinner spinnerCropName = ViewBindings.findChildViewById(rootView, id);
@@ -107,7 +107,7 @@ public final class CustomAlertExpensesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textView1;
+      id = R.id.textView1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class CustomAlertIncomeBinding implements ViewBinding {
     // Views are resolved in field order, and the first null breaks out. After a miss, later views
     // are never looked up.
     missingId: {
-      id = R.ViewIds.buttonSave;
+      id = R.id.buttonSave;
       ElasticLayout buttonSave = ViewBindings.findChildViewById(rootView, id);
       if (buttonSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCropAmount;
+      id = R.id.etCropAmount;
       EditText etCropAmount = ViewBindings.findChildViewById(rootView, id);
       if (etCropAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout1;
+      id = R.id.linearLayout1;
       LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerCropName;
+      id = R.id.spinnerCropName;
       Spinner spinnerCropName = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCropName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView1;
+      id = R.id.textView1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;

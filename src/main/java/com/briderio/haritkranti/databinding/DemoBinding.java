@@ -94,37 +94,37 @@ public final class DemoBinding implements ViewBinding {
     int id;
     missingId: {
       // This order decides which id is reported when more than one view is missing.
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       ScrollView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonLeased;
+      id = R.id.radioButtonLeased;
       RadioButton radioButtonLeased = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonLeased == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonOwned;
+      id = R.id.radioButtonOwned;
       RadioButton radioButtonOwned = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonOwned == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonShareCropper;
+      id = R.id.radioButtonShareCropper;
       RadioButton radioButtonShareCropper = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonShareCropper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroup;
+      id = R.id.radioGroup;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewKhasraNo;
+      id = R.id.textViewKhasraNo;
       EditText textViewKhasraNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewKhasraNo == null) {
         break missingId;

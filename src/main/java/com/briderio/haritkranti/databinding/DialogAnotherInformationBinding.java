@@ -68,13 +68,13 @@ public final class DialogAnotherInformationBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.recyclerViewAnotherInfoBottom;
+      id = R.id.recyclerViewAnotherInfoBottom;
       RecyclerView recyclerViewAnotherInfoBottom = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewAnotherInfoBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitleAnotherInfoBottom;
+      id = R.id.textTitleAnotherInfoBottom;
       TextView textTitleAnotherInfoBottom = ViewBindings.findChildViewById(rootView, id);
       if (textTitleAnotherInfoBottom == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class DialogFamilyDetailsBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.textViewGender;
+      id = R.id.textViewGender;
       TextView textViewGender = ViewBindings.findChildViewById(rootView, id);
       if (textViewGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewName;
+      id = R.id.textViewName;
       TextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;

@@ -94,37 +94,37 @@ public final class DialogFarmingAdvisorBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.addKhasara;
+      id = R.id.addKhasara;
       ElasticLayout addKhasara = ViewBindings.findChildViewById(rootView, id);
       if (addKhasara == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCropTittle;
+      id = R.id.llCropTittle;
       LinearLayout llCropTittle = ViewBindings.findChildViewById(rootView, id);
       if (llCropTittle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewFarmingAdviosrBottom;
+      id = R.id.recyclerViewFarmingAdviosrBottom;
       RecyclerView recyclerViewFarmingAdviosrBottom = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFarmingAdviosrBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitleFarmingAdvisor;
+      id = R.id.textTitleFarmingAdvisor;
       TextView textTitleFarmingAdvisor = ViewBindings.findChildViewById(rootView, id);
       if (textTitleFarmingAdvisor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCropName;
+      id = R.id.textViewCropName;
       TextView textViewCropName = ViewBindings.findChildViewById(rootView, id);
       if (textViewCropName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewFarmingType;
+      id = R.id.textViewFarmingType;
       TextView textViewFarmingType = ViewBindings.findChildViewById(rootView, id);
       if (textViewFarmingType == null) {
         break missingId;

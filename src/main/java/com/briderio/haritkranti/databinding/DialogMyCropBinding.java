@@ -75,19 +75,19 @@ public final class DialogMyCropBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.addNewCrop;
+      id = R.id.addNewCrop;
       ElasticLayout addNewCrop = ViewBindings.findChildViewById(rootView, id);
       if (addNewCrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewMyCropDetails;
+      id = R.id.recyclerViewMyCropDetails;
       RecyclerView recyclerViewMyCropDetails = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewMyCropDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitleMyCrop;
+      id = R.id.textTitleMyCrop;
       TextView textTitleMyCrop = ViewBindings.findChildViewById(rootView, id);
       if (textTitleMyCrop == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class EmptyCropLayoutBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.addNewCrop;
+      id = R.id.addNewCrop;
       ElasticLayout addNewCrop = ViewBindings.findChildViewById(rootView, id);
       if (addNewCrop == null) {
         break missingId;

@@ -80,19 +80,19 @@ public final class FragmentColdStorageBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.editSearch;
+      id = R.id.editSearch;
       EditText editSearch = ViewBindings.findChildViewById(rootView, id);
       if (editSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyMessageView;
+      id = R.id.emptyMessageView;
       TextView emptyMessageView = ViewBindings.findChildViewById(rootView, id);
       if (emptyMessageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

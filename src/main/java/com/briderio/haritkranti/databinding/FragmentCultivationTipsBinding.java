@@ -71,19 +71,19 @@ public final class FragmentCultivationTipsBinding implements ViewBinding {
     // A failed lookup breaks out with id still holding that view's id, so the message names the
     // first missing view in this order.
     missingId: {
-      id = R.ViewIds.linearLayout6;
+      id = R.id.linearLayout6;
       LinearLayout linearLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewCultivsation;
+      id = R.id.recyclerViewCultivsation;
       RecyclerView recyclerViewCultivsation = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewCultivsation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDate;
+      id = R.id.textViewDate;
       TextView textViewDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewDate == null) {
         break missingId;

@@ -91,43 +91,43 @@ public final class FragmentDiseasesBinding implements ViewBinding {
     int id;
     // id always holds the lookup that just failed when control reaches the throw after this block.
     missingId: {
-      id = R.ViewIds.recyclerViewFungicides;
+      id = R.id.recyclerViewFungicides;
       RecyclerView recyclerViewFungicides = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFungicides == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewHerbicides;
+      id = R.id.recyclerViewHerbicides;
       RecyclerView recyclerViewHerbicides = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewHerbicides == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewInsecticides;
+      id = R.id.recyclerViewInsecticides;
       RecyclerView recyclerViewInsecticides = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewInsecticides == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView1;
+      id = R.id.textView1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView10;
+      id = R.id.textView10;
       TextView textView10 = ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2;
+      id = R.id.textView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView3;
+      id = R.id.textView3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;

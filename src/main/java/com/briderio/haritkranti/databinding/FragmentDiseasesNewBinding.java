@@ -58,7 +58,7 @@ public final class FragmentDiseasesNewBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the only lookup, so a missing-view error here always names recyclerView.
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class FragmentExpensesBinding implements ViewBinding {
   public static FragmentExpensesBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.addExpenses;
+      id = R.id.addExpenses;
       // If the view with this id is not an ElasticLayout, the assignment throws ClassCastException
       // rather than returning null.
       ElasticLayout addExpenses = ViewBindings.findChildViewById(rootView, id);
@@ -71,7 +71,7 @@ public final class FragmentExpensesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView1;
+      id = R.id.recyclerView1;
       RecyclerView recyclerView1 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView1 == null) {
         break missingId;

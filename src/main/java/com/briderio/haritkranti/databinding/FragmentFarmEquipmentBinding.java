@@ -57,7 +57,7 @@ public final class FragmentFarmEquipmentBinding implements ViewBinding {
   public static FragmentFarmEquipmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.recyclerViewFarmEquipment;
+      id = R.id.recyclerViewFarmEquipment;
       RecyclerView recyclerViewFarmEquipment = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFarmEquipment == null) {
         break missingId;

@@ -130,7 +130,7 @@ public final class FragmentFertilizerBinding implements ViewBinding {
   public static FragmentFertilizerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.linearLayout1;
+      id = R.id.linearLayout1;
       ScrollView linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
@@ -138,85 +138,85 @@ public final class FragmentFertilizerBinding implements ViewBinding {
 
       // Resource ids keep their underscore while the fields drop it: linearLayout_inorganic binds
       // to linearLayoutInorganic, and linearLayout_organic to linearLayoutOrganic.
-      id = R.ViewIds.linearLayout_inorganic;
+      id = R.id.linearLayout_inorganic;
       LinearLayout linearLayoutInorganic = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutInorganic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout_organic;
+      id = R.id.linearLayout_organic;
       LinearLayout linearLayoutOrganic = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutOrganic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewFertilizer;
+      id = R.id.recyclerViewFertilizer;
       RecyclerView recyclerViewFertilizer = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFertilizer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView10;
+      id = R.id.textView10;
       TextView textView10 = ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewFarmingType;
+      id = R.id.textViewFarmingType;
       TextView textViewFarmingType = ViewBindings.findChildViewById(rootView, id);
       if (textViewFarmingType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSentenceFive;
+      id = R.id.textViewSentenceFive;
       TextView textViewSentenceFive = ViewBindings.findChildViewById(rootView, id);
       if (textViewSentenceFive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSentenceFour;
+      id = R.id.textViewSentenceFour;
       TextView textViewSentenceFour = ViewBindings.findChildViewById(rootView, id);
       if (textViewSentenceFour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSentenceOne;
+      id = R.id.textViewSentenceOne;
       TextView textViewSentenceOne = ViewBindings.findChildViewById(rootView, id);
       if (textViewSentenceOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSentenceThree;
+      id = R.id.textViewSentenceThree;
       TextView textViewSentenceThree = ViewBindings.findChildViewById(rootView, id);
       if (textViewSentenceThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSentenceTwo;
+      id = R.id.textViewSentenceTwo;
       TextView textViewSentenceTwo = ViewBindings.findChildViewById(rootView, id);
       if (textViewSentenceTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDap;
+      id = R.id.txtDap;
       TextView txtDap = ViewBindings.findChildViewById(rootView, id);
       if (txtDap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMOP;
+      id = R.id.txtMOP;
       TextView txtMOP = ViewBindings.findChildViewById(rootView, id);
       if (txtMOP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSsp;
+      id = R.id.txtSsp;
       TextView txtSsp = ViewBindings.findChildViewById(rootView, id);
       if (txtSsp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtUrea;
+      id = R.id.txtUrea;
       TextView txtUrea = ViewBindings.findChildViewById(rootView, id);
       if (txtUrea == null) {
         break missingId;

@@ -83,7 +83,7 @@ public final class FragmentFertilizerCalculatorBinding implements ViewBinding {
   public static FragmentFertilizerCalculatorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btnCalculate;
+      id = R.id.btnCalculate;
       // btnCalculate must be an ElasticLayout in the layout, or this assignment throws
       // ClassCastException.
       ElasticLayout btnCalculate = ViewBindings.findChildViewById(rootView, id);
@@ -91,25 +91,25 @@ public final class FragmentFertilizerCalculatorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fCalculatorDisplay;
+      id = R.id.fCalculatorDisplay;
       LinearLayout fCalculatorDisplay = ViewBindings.findChildViewById(rootView, id);
       if (fCalculatorDisplay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgMinus;
+      id = R.id.imgMinus;
       ImageView imgMinus = ViewBindings.findChildViewById(rootView, id);
       if (imgMinus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgPlus;
+      id = R.id.imgPlus;
       ImageView imgPlus = ViewBindings.findChildViewById(rootView, id);
       if (imgPlus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerUnit;
+      id = R.id.spinnerUnit;
       // A view with this id that is not a Spinner throws ClassCastException here rather than
       // failing later.
       Spinner spinnerUnit = ViewBindings.findChildViewById(rootView, id);
@@ -117,7 +117,7 @@ public final class FragmentFertilizerCalculatorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.txtDisplay;
+      id = R.id.txtDisplay;
       TextView txtDisplay = ViewBindings.findChildViewById(rootView, id);
       if (txtDisplay == null) {
         break missingId;

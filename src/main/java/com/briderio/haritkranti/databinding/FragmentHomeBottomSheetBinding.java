@@ -65,13 +65,13 @@ public final class FragmentHomeBottomSheetBinding implements ViewBinding {
     int id;
     missingId: {
       // This lookup runs first, so if both views are missing the error names recyclerView.
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

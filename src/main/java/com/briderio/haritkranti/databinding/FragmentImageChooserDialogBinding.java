@@ -74,25 +74,25 @@ public final class FragmentImageChooserDialogBinding implements ViewBinding {
     // Lookups run in field order and id always holds the one being tried, so the exception names
     // only the first missing view.
     missingId: {
-      id = R.ViewIds.linearLayoutCamera;
+      id = R.id.linearLayoutCamera;
       LinearLayout linearLayoutCamera = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutGallery;
+      id = R.id.linearLayoutGallery;
       LinearLayout linearLayoutGallery = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutGallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutPhotoes;
+      id = R.id.linearLayoutPhotoes;
       LinearLayout linearLayoutPhotoes = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPhotoes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMediaPicker;
+      id = R.id.tvMediaPicker;
       TextView tvMediaPicker = ViewBindings.findChildViewById(rootView, id);
       if (tvMediaPicker == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class FragmentIncomeBinding implements ViewBinding {
     int id;
     missingId: {
       // id is updated before each lookup so the error below names the view that failed.
-      id = R.ViewIds.addIncome;
+      id = R.id.addIncome;
       ElasticLayout addIncome = ViewBindings.findChildViewById(rootView, id);
       if (addIncome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewIncome;
+      id = R.id.recyclerViewIncome;
       RecyclerView recyclerViewIncome = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewIncome == null) {
         break missingId;

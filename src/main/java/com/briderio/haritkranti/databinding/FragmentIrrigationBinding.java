@@ -62,13 +62,13 @@ public final class FragmentIrrigationBinding implements ViewBinding {
   public static FragmentIrrigationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.recyclerViewIrrigation;
+      id = R.id.recyclerViewIrrigation;
       RecyclerView recyclerViewIrrigation = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewIrrigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView10;
+      id = R.id.textView10;
       TextView textView10 = ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;

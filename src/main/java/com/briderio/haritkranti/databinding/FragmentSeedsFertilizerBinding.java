@@ -57,7 +57,7 @@ public final class FragmentSeedsFertilizerBinding implements ViewBinding {
   public static FragmentSeedsFertilizerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.recyclerViewSeedsFertilizer;
+      id = R.id.recyclerViewSeedsFertilizer;
       RecyclerView recyclerViewSeedsFertilizer = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewSeedsFertilizer == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class FragmentWarehouseBinding implements ViewBinding {
     // Order matters only for reporting. If several views are missing, the exception names the
     // first in this sequence, editSearch before emptyMessageView and so on.
     missingId: {
-      id = R.ViewIds.editSearch;
+      id = R.id.editSearch;
       EditText editSearch = ViewBindings.findChildViewById(rootView, id);
       if (editSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyMessageView;
+      id = R.id.emptyMessageView;
       TextView emptyMessageView = ViewBindings.findChildViewById(rootView, id);
       if (emptyMessageView == null) {
         break missingId;
@@ -88,13 +88,13 @@ public final class FragmentWarehouseBinding implements ViewBinding {
 
       // FragmentPestsBinding looks up the same recyclerView id. The search here covers only this
       // root's descendants, so the two layouts do not clash.
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefresh;
+      id = R.id.swipeRefresh;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;

@@ -91,49 +91,49 @@ public final class HelplineDialogLayoutBinding implements ViewBinding {
     // Each step sets id before its lookup, so after a break id holds the first missing view. For
     // example, it holds textView1 if only the two text views are absent.
     missingId: {
-      id = R.ViewIds.img1;
+      id = R.id.img1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img2;
+      id = R.id.img2;
       ImageView img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgCall1;
+      id = R.id.imgCall1;
       ImageView imgCall1 = ViewBindings.findChildViewById(rootView, id);
       if (imgCall1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgCall2;
+      id = R.id.imgCall2;
       ImageView imgCall2 = ViewBindings.findChildViewById(rootView, id);
       if (imgCall2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutCall1;
+      id = R.id.layoutCall1;
       LinearLayout layoutCall1 = ViewBindings.findChildViewById(rootView, id);
       if (layoutCall1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutCall2;
+      id = R.id.layoutCall2;
       LinearLayout layoutCall2 = ViewBindings.findChildViewById(rootView, id);
       if (layoutCall2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView1;
+      id = R.id.textView1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2;
+      id = R.id.textView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;

@@ -121,67 +121,67 @@ public final class IrrigationDialogLayoutBinding implements ViewBinding {
     // Keeps the id of the current lookup so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.btnClose;
+      id = R.id.btnClose;
       ElasticLayout btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkBoxOther;
+      id = R.id.checkBoxOther;
       AppCompatCheckBox checkBoxOther = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgClose;
+      id = R.id.imgClose;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputLayoutOtherIrr;
+      id = R.id.inputLayoutOtherIrr;
       TextInputLayout inputLayoutOtherIrr = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutOtherIrr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout7;
+      id = R.id.linearLayout7;
       LinearLayout linearLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView8;
+      id = R.id.textView8;
       TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBtn;
+      id = R.id.textViewBtn;
       TextView textViewBtn = ViewBindings.findChildViewById(rootView, id);
       if (textViewBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtOther;
+      id = R.id.txtOther;
       TextView txtOther = ViewBindings.findChildViewById(rootView, id);
       if (txtOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view5;
+      id = R.id.view5;
       View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view7;
+      id = R.id.view7;
       View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ItemAnotherInfoDialogBinding implements ViewBinding {
     int id;
     // The first missing view breaks out, leaving id set to it for the message below.
     missingId: {
-      id = R.ViewIds.imageView7;
+      id = R.id.imageView7;
       ImageView imageView7 = ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewInformation;
+      id = R.id.imageViewInformation;
       ImageView imageViewInformation = ViewBindings.findChildViewById(rootView, id);
       if (imageViewInformation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAnotherInfoDialog;
+      id = R.id.textViewAnotherInfoDialog;
       TextView textViewAnotherInfoDialog = ViewBindings.findChildViewById(rootView, id);
       if (textViewAnotherInfoDialog == null) {
         break missingId;

@@ -99,49 +99,49 @@ public final class ItemCropBookingDetailBinding implements ViewBinding {
     // Lookups run top to bottom. A break on the first null skips the constructor and falls through
     // to the exception, so only one missing id is ever reported.
     missingId: {
-      id = R.ViewIds.textViewAddress;
+      id = R.id.textViewAddress;
       TextView textViewAddress = ViewBindings.findChildViewById(rootView, id);
       if (textViewAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCropName;
+      id = R.id.textViewCropName;
       TextView textViewCropName = ViewBindings.findChildViewById(rootView, id);
       if (textViewCropName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCropQuantity;
+      id = R.id.textViewCropQuantity;
       TextView textViewCropQuantity = ViewBindings.findChildViewById(rootView, id);
       if (textViewCropQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCropSpace;
+      id = R.id.textViewCropSpace;
       TextView textViewCropSpace = ViewBindings.findChildViewById(rootView, id);
       if (textViewCropSpace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCropTime;
+      id = R.id.textViewCropTime;
       TextView textViewCropTime = ViewBindings.findChildViewById(rootView, id);
       if (textViewCropTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewFarmerName;
+      id = R.id.textViewFarmerName;
       TextView textViewFarmerName = ViewBindings.findChildViewById(rootView, id);
       if (textViewFarmerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPayment;
+      id = R.id.textViewPayment;
       TextView textViewPayment = ViewBindings.findChildViewById(rootView, id);
       if (textViewPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewUnitCost;
+      id = R.id.textViewUnitCost;
       TextView textViewUnitCost = ViewBindings.findChildViewById(rootView, id);
       if (textViewUnitCost == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ItemDemoWebviewBinding implements ViewBinding {
     // A missing linearLayout stops the search before textViewTitle is looked up, so the exception
     // names only the first gap.
     missingId: {
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

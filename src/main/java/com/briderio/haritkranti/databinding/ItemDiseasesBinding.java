@@ -63,13 +63,13 @@ public final class ItemDiseasesBinding implements ViewBinding {
     // Keeps the id of the current lookup so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewName;
+      id = R.id.textViewName;
       TextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;

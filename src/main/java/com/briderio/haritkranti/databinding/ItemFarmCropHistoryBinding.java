@@ -81,7 +81,7 @@ public final class ItemFarmCropHistoryBinding implements ViewBinding {
     int id;
     // Checks stop at the first missing view, and the later ones are not looked up.
     missingId: {
-      id = R.ViewIds.imageViewCrop;
+      id = R.id.imageViewCrop;
       ImageView imageViewCrop = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCrop == null) {
         break missingId;
@@ -89,25 +89,25 @@ public final class ItemFarmCropHistoryBinding implements ViewBinding {
 
       // The resource id is rl_content while the field is rlContent. A rename of the id in the
       // layout has to be mirrored here.
-      id = R.ViewIds.rl_content;
+      id = R.id.rl_content;
       RelativeLayout rlContent = ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCropName;
+      id = R.id.textViewCropName;
       TextView textViewCropName = ViewBindings.findChildViewById(rootView, id);
       if (textViewCropName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCropsFarmingType;
+      id = R.id.textViewCropsFarmingType;
       TextView textViewCropsFarmingType = ViewBindings.findChildViewById(rootView, id);
       if (textViewCropsFarmingType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCropsSowingDate;
+      id = R.id.textViewCropsSowingDate;
       TextView textViewCropsSowingDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewCropsSowingDate == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class ItemFarmerDetailBinding implements ViewBinding {
     // Each failed lookup breaks out with id naming that view. The constructor below runs only if
     // all five views are found.
     missingId: {
-      id = R.ViewIds.textViewAddress;
+      id = R.id.textViewAddress;
       TextView textViewAddress = ViewBindings.findChildViewById(rootView, id);
       if (textViewAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewFarmerName;
+      id = R.id.textViewFarmerName;
       TextView textViewFarmerName = ViewBindings.findChildViewById(rootView, id);
       if (textViewFarmerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewIDNumber;
+      id = R.id.textViewIDNumber;
       TextView textViewIDNumber = ViewBindings.findChildViewById(rootView, id);
       if (textViewIDNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewIdProof;
+      id = R.id.textViewIdProof;
       TextView textViewIdProof = ViewBindings.findChildViewById(rootView, id);
       if (textViewIdProof == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMobileNo;
+      id = R.id.textViewMobileNo;
       TextView textViewMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewMobileNo == null) {
         break missingId;

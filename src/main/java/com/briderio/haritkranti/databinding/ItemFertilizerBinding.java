@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.briderio.haritkranti.R;
-import com.briderio.haritkranti.R.ViewIds;
 
 /**
  * Holds the nine TextViews of R.layout.item_fertilizer under a ConstraintLayout root. Only bind
@@ -103,55 +102,55 @@ public final class ItemFertilizerBinding implements ViewBinding {
     // Lookups run in constructor-argument order. id always holds the view being checked, so the
     // message names only the first missing one.
     missingId: {
-      id = ViewIds.textViewDap;
+      id = R.id.textViewDap;
       TextView textViewDap = ViewBindings.findChildViewById(rootView, id);
       if (textViewDap == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewMop;
+      id = R.id.textViewMop;
       TextView textViewMop = ViewBindings.findChildViewById(rootView, id);
       if (textViewMop == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewName;
+      id = R.id.textViewName;
       TextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewNitrogenValue;
+      id = R.id.textViewNitrogenValue;
       TextView textViewNitrogenValue = ViewBindings.findChildViewById(rootView, id);
       if (textViewNitrogenValue == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewPhosphorusValue;
+      id = R.id.textViewPhosphorusValue;
       TextView textViewPhosphorusValue = ViewBindings.findChildViewById(rootView, id);
       if (textViewPhosphorusValue == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewPotassiumValue;
+      id = R.id.textViewPotassiumValue;
       TextView textViewPotassiumValue = ViewBindings.findChildViewById(rootView, id);
       if (textViewPotassiumValue == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewSsp;
+      id = R.id.textViewSsp;
       TextView textViewSsp = ViewBindings.findChildViewById(rootView, id);
       if (textViewSsp == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewUrea;
+      id = R.id.textViewUrea;
       TextView textViewUrea = ViewBindings.findChildViewById(rootView, id);
       if (textViewUrea == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.briderio.haritkranti.R;
-import com.briderio.haritkranti.R.ViewIds;
 
 /**
  * Binds R.layout.item_govt_scheme: a LinearLayout root with a single RadioButton, stored in the
@@ -60,7 +59,7 @@ public final class ItemGovtSchemeBinding implements ViewBinding {
     // On the first missing child, break out with its id to report it.
     int id;
     missingId: {
-      id = ViewIds.checkBox;
+      id = R.id.checkBox;
       RadioButton checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.briderio.haritkranti.R;
-import com.briderio.haritkranti.R.ViewIds;
 
 /**
  * Holds the four TextViews of R.layout.item_irrigation under a ConstraintLayout root. Only bind
@@ -78,25 +77,25 @@ public final class ItemIrrigationBinding implements ViewBinding {
     // Ids are checked in declaration order, and only the first missing one is named. A found view
     // of the wrong class throws ClassCastException instead.
     missingId: {
-      id = ViewIds.textViewDescriptionIrrigation;
+      id = R.id.textViewDescriptionIrrigation;
       TextView textViewDescriptionIrrigation = ViewBindings.findChildViewById(rootView, id);
       if (textViewDescriptionIrrigation == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewNameIrrigation;
+      id = R.id.textViewNameIrrigation;
       TextView textViewNameIrrigation = ViewBindings.findChildViewById(rootView, id);
       if (textViewNameIrrigation == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewPhysicalStateIrrigation;
+      id = R.id.textViewPhysicalStateIrrigation;
       TextView textViewPhysicalStateIrrigation = ViewBindings.findChildViewById(rootView, id);
       if (textViewPhysicalStateIrrigation == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewTitleIrrigation;
+      id = R.id.textViewTitleIrrigation;
       TextView textViewTitleIrrigation = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleIrrigation == null) {
         break missingId;

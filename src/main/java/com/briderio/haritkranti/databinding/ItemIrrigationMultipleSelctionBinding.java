@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.briderio.haritkranti.R;
-import com.briderio.haritkranti.R.ViewIds;
 
 /**
  * Binds R.layout.item_irrigation_multiple_selction. The constraintLayout field is the root itself,
@@ -69,7 +68,7 @@ public final class ItemIrrigationMultipleSelctionBinding implements ViewBinding 
     // On the first missing child, break out with its id to report it.
     int id;
     missingId: {
-      id = ViewIds.checkBoxIrrigation;
+      id = R.id.checkBoxIrrigation;
       AppCompatCheckBox checkBoxIrrigation = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxIrrigation == null) {
         break missingId;
@@ -79,7 +78,7 @@ public final class ItemIrrigationMultipleSelctionBinding implements ViewBinding 
       // wrong root type throws ClassCastException here, before textViewName is checked.
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-      id = ViewIds.textViewName;
+      id = R.id.textViewName;
       TextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;

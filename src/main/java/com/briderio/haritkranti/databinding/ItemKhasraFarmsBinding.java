@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.briderio.haritkranti.R;
-import com.briderio.haritkranti.R.ViewIds;
 
 /**
  * Binds R.layout.item_khasra_farms. cardView and the root are the same CardView object.
@@ -71,13 +70,13 @@ public final class ItemKhasraFarmsBinding implements ViewBinding {
       // missing.
       CardView cardView = (CardView) rootView;
 
-      id = ViewIds.textViewKhasaraNo;
+      id = R.id.textViewKhasaraNo;
       TextView textViewKhasaraNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewKhasaraNo == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewKhasraName;
+      id = R.id.textViewKhasraName;
       TextView textViewKhasraName = ViewBindings.findChildViewById(rootView, id);
       if (textViewKhasraName == null) {
         break missingId;

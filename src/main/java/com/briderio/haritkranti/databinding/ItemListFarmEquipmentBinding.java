@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.briderio.haritkranti.R;
-import com.briderio.haritkranti.R.ViewIds;
 
 /**
  * Binds R.layout.item_list_farm_equipment: three LinearLayouts and four TextViews under a CardView
@@ -93,43 +92,43 @@ public final class ItemListFarmEquipmentBinding implements ViewBinding {
     // order and later views go unchecked. A found view of the wrong class throws
     // ClassCastException instead.
     missingId: {
-      id = ViewIds.linearLayoutAddress;
+      id = R.id.linearLayoutAddress;
       LinearLayout linearLayoutAddress = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayoutLocation;
+      id = R.id.linearLayoutLocation;
       LinearLayout linearLayoutLocation = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutLocation == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayoutMobile;
+      id = R.id.linearLayoutMobile;
       LinearLayout linearLayoutMobile = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutMobile == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewAddress1;
+      id = R.id.textViewAddress1;
       TextView textViewAddress1 = ViewBindings.findChildViewById(rootView, id);
       if (textViewAddress1 == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewLatLong;
+      id = R.id.textViewLatLong;
       TextView textViewLatLong = ViewBindings.findChildViewById(rootView, id);
       if (textViewLatLong == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewMobile;
+      id = R.id.textViewMobile;
       TextView textViewMobile = ViewBindings.findChildViewById(rootView, id);
       if (textViewMobile == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewName;
+      id = R.id.textViewName;
       TextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;

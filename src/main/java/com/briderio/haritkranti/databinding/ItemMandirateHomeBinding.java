@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.briderio.haritkranti.R;
-import com.briderio.haritkranti.R.ViewIds;
 import com.briderio.haritkranti.custom.ElasticLayout;
 
 /**
@@ -55,9 +54,9 @@ public final class ItemMandirateHomeBinding implements ViewBinding {
     // On the first missing child, break out with its id to report it.
     int id;
     missingId: {
-      // The id is ViewIds.txt_item while the field is txtItem. Renaming the id in the layout means
+      // The id is R.id.txt_item while the field is txtItem. Renaming the id in the layout means
       // changing this line.
-      id = ViewIds.txt_item;
+      id = R.id.txt_item;
       TextView txtItem = ViewBindings.findChildViewById(rootView, id);
       if (txtItem == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.briderio.haritkranti.R;
-import com.briderio.haritkranti.R.ViewIds;
 
 /**
  * Binds R.layout.item_my_crop_dialog: a LinearLayout root with one required TextView,
@@ -61,7 +60,7 @@ public final class ItemMyCropDialogBinding implements ViewBinding {
     // On the first missing child, break out with its id to report it.
     int id;
     missingId: {
-      id = ViewIds.textViewMyCrop;
+      id = R.id.textViewMyCrop;
       TextView textViewMyCrop = ViewBindings.findChildViewById(rootView, id);
       if (textViewMyCrop == null) {
         break missingId;

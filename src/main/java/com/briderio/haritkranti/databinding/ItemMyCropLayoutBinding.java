@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.briderio.haritkranti.R;
-import com.briderio.haritkranti.R.ViewIds;
 import com.briderio.haritkranti.custom.ElasticLayout;
 
 /**
@@ -104,55 +103,55 @@ public final class ItemMyCropLayoutBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first miss, so the message names only that id
       // even when several views are absent.
-      id = ViewIds.btnAdd;
+      id = R.id.btnAdd;
       ElasticLayout btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = ViewIds.btnNo;
+      id = R.id.btnNo;
       ElasticLayout btnNo = ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
-      id = ViewIds.btnYes;
+      id = R.id.btnYes;
       ElasticLayout btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
-      id = ViewIds.dateTxt;
+      id = R.id.dateTxt;
       TextView dateTxt = ViewBindings.findChildViewById(rootView, id);
       if (dateTxt == null) {
         break missingId;
       }
 
-      id = ViewIds.iconFuture;
+      id = R.id.iconFuture;
       ImageView iconFuture = ViewBindings.findChildViewById(rootView, id);
       if (iconFuture == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout11;
+      id = R.id.linearLayout11;
       LinearLayout linearLayout11 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout11 == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewCropName;
+      id = R.id.textViewCropName;
       TextView textViewCropName = ViewBindings.findChildViewById(rootView, id);
       if (textViewCropName == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewEdit;
+      id = R.id.textViewEdit;
       TextView textViewEdit = ViewBindings.findChildViewById(rootView, id);
       if (textViewEdit == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTitle;
+      id = R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

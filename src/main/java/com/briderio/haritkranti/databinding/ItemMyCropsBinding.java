@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.briderio.haritkranti.R;
-import com.briderio.haritkranti.R.ViewIds;
 import com.briderio.haritkranti.custom.ElasticLayout;
 
 /**
@@ -109,19 +108,19 @@ public final class ItemMyCropsBinding implements ViewBinding {
     missingId: {
       // Checks stop at the first missing id in this order. If buttonViewHistory and layout2 are
       // both gone, only buttonViewHistory is reported.
-      id = ViewIds.buttonViewHistory;
+      id = R.id.buttonViewHistory;
       ElasticLayout buttonViewHistory = ViewBindings.findChildViewById(rootView, id);
       if (buttonViewHistory == null) {
         break missingId;
       }
 
-      id = ViewIds.cropImageView;
+      id = R.id.cropImageView;
       ImageView cropImageView = ViewBindings.findChildViewById(rootView, id);
       if (cropImageView == null) {
         break missingId;
       }
 
-      id = ViewIds.layout;
+      id = R.id.layout;
       // layout, layout1 and layout2 are typed LinearLayout. A view found under one of these ids
       // with another class fails the assignment with ClassCastException, not the missing-view
       // error.
@@ -130,43 +129,43 @@ public final class ItemMyCropsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.layout1;
+      id = R.id.layout1;
       LinearLayout layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
       }
 
-      id = ViewIds.layout2;
+      id = R.id.layout2;
       LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewCropsDate;
+      id = R.id.textViewCropsDate;
       TextView textViewCropsDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewCropsDate == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewCropsKhasaraCode;
+      id = R.id.textViewCropsKhasaraCode;
       TextView textViewCropsKhasaraCode = ViewBindings.findChildViewById(rootView, id);
       if (textViewCropsKhasaraCode == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewCropsName;
+      id = R.id.textViewCropsName;
       TextView textViewCropsName = ViewBindings.findChildViewById(rootView, id);
       if (textViewCropsName == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewCropsVillage;
+      id = R.id.textViewCropsVillage;
       TextView textViewCropsVillage = ViewBindings.findChildViewById(rootView, id);
       if (textViewCropsVillage == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewFarmingType;
+      id = R.id.textViewFarmingType;
       TextView textViewFarmingType = ViewBindings.findChildViewById(rootView, id);
       if (textViewFarmingType == null) {
         break missingId;

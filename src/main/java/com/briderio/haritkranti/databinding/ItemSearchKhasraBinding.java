@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.briderio.haritkranti.R;
-import com.briderio.haritkranti.R.ViewIds;
 
 /**
  * Holds the single text view of item_search_khasra. The field is never null after bind.
@@ -63,7 +62,7 @@ public final class ItemSearchKhasraBinding implements ViewBinding {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = ViewIds.textViewKhasraVillCode;
+      id = R.id.textViewKhasraVillCode;
       TextView textViewKhasraVillCode = ViewBindings.findChildViewById(rootView, id);
       if (textViewKhasraVillCode == null) {
         break missingId;

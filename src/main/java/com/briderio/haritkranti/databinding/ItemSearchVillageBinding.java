@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.briderio.haritkranti.R;
-import com.briderio.haritkranti.R.ViewIds;
 
 /**
  * Holds the single text view of item_search_village.
@@ -64,7 +63,7 @@ public final class ItemSearchVillageBinding implements ViewBinding {
     missingId: {
       // The layout id is txt_village while the field is txtVillage. Renaming either side must keep
       // this lookup in step.
-      id = ViewIds.txt_village;
+      id = R.id.txt_village;
       TextView txtVillage = ViewBindings.findChildViewById(rootView, id);
       if (txtVillage == null) {
         break missingId;

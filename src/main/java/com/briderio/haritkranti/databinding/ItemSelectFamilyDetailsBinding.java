@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.briderio.haritkranti.R;
-import com.briderio.haritkranti.R.ViewIds;
 
 /**
  * Holds the name and gender/age views of item_select_family_details.
@@ -67,7 +66,7 @@ public final class ItemSelectFamilyDetailsBinding implements ViewBinding {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = ViewIds.textViewName;
+      id = R.id.textViewName;
       TextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
@@ -75,7 +74,7 @@ public final class ItemSelectFamilyDetailsBinding implements ViewBinding {
 
       // The id here is txt_gender_age while the field is txtGenderAge, so the two names differ in
       // form.
-      id = ViewIds.txt_gender_age;
+      id = R.id.txt_gender_age;
       TextView txtGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (txtGenderAge == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.briderio.haritkranti.R;
-import com.briderio.haritkranti.R.ViewIds;
 
 /**
  * root is the inflated layout's root returned by getRoot. The public rootView field is a separate
@@ -74,19 +73,19 @@ public final class ItemSelectFatherNameBinding implements ViewBinding {
     int id;
     missingId: {
       // The rootView child is checked first, so its absence is reported before the text views.
-      id = ViewIds.rootView;
+      id = R.id.rootView;
       LinearLayout rootViewLayout = ViewBindings.findChildViewById(rootView, id);
       if (rootViewLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewFatherName;
+      id = R.id.textViewFatherName;
       TextView textViewFatherName = ViewBindings.findChildViewById(rootView, id);
       if (textViewFatherName == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewName;
+      id = R.id.textViewName;
       TextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.briderio.haritkranti.R;
-import com.briderio.haritkranti.R.ViewIds;
 
 /**
  * Holds the circle and report text views of item_soil_report.
@@ -68,13 +67,13 @@ public final class ItemSoilReportBinding implements ViewBinding {
     int id;
     missingId: {
       // textViewCircle is checked first, so if both views are missing only its id is reported.
-      id = ViewIds.textViewCircle;
+      id = R.id.textViewCircle;
       TextView textViewCircle = ViewBindings.findChildViewById(rootView, id);
       if (textViewCircle == null) {
         break missingId;
       }
 
-      id = ViewIds.textViewSoilReport;
+      id = R.id.textViewSoilReport;
       TextView textViewSoilReport = ViewBindings.findChildViewById(rootView, id);
       if (textViewSoilReport == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.briderio.haritkranti.R;
-import com.briderio.haritkranti.R.ViewIds;
 
 /**
  * Holds the delete icon and two text views of item_videos. Every field is non-null after bind.
@@ -74,19 +73,19 @@ public final class ItemVideosBinding implements ViewBinding {
     missingId: {
       // The id deleteKhasara must resolve to an ImageView. A view of another class under this id
       // fails the assignment with ClassCastException.
-      id = ViewIds.deleteKhasara;
+      id = R.id.deleteKhasara;
       ImageView deleteKhasara = ViewBindings.findChildViewById(rootView, id);
       if (deleteKhasara == null) {
         break missingId;
       }
 
-      id = ViewIds.textTitle;
+      id = R.id.textTitle;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.villCodeView;
+      id = R.id.villCodeView;
       TextView villCodeView = ViewBindings.findChildViewById(rootView, id);
       if (villCodeView == null) {
         break missingId;

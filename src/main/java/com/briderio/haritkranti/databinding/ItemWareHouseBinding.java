@@ -88,37 +88,37 @@ public final class ItemWareHouseBinding implements ViewBinding {
         // id is reassigned before each lookup, so after a break it names the first missing view.
         // Later views are not checked.
         missingId: {
-            id = R.ViewIds.imageViewWHImage;
+            id = R.id.imageViewWHImage;
             ImageView imageViewWHImage = ViewBindings.findChildViewById(rootView, id);
             if (imageViewWHImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewKiloMeter;
+            id = R.id.textViewKiloMeter;
             TextView textViewKiloMeter = ViewBindings.findChildViewById(rootView, id);
             if (textViewKiloMeter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewWHAddress;
+            id = R.id.textViewWHAddress;
             TextView textViewWHAddress = ViewBindings.findChildViewById(rootView, id);
             if (textViewWHAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewWHMobilNo;
+            id = R.id.textViewWHMobilNo;
             TextView textViewWHMobilNo = ViewBindings.findChildViewById(rootView, id);
             if (textViewWHMobilNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewWHName;
+            id = R.id.textViewWHName;
             TextView textViewWHName = ViewBindings.findChildViewById(rootView, id);
             if (textViewWHName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewWHType;
+            id = R.id.textViewWHType;
             TextView textViewWHType = ViewBindings.findChildViewById(rootView, id);
             if (textViewWHType == null) {
                 break missingId;

@@ -78,25 +78,25 @@ public final class ItemWeatherDetailBinding implements ViewBinding {
         // Lookups run in field order. The first null exits the block with id still holding that
         // view's id.
         missingId: {
-            id = R.ViewIds.imageViewSunInfo;
+            id = R.id.imageViewSunInfo;
             ImageView imageViewSunInfo = ViewBindings.findChildViewById(rootView, id);
             if (imageViewSunInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewNrt;
+            id = R.id.textViewNrt;
             TextView textViewNrt = ViewBindings.findChildViewById(rootView, id);
             if (textViewNrt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewTemprature;
+            id = R.id.textViewTemprature;
             TextView textViewTemprature = ViewBindings.findChildViewById(rootView, id);
             if (textViewTemprature == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewTime;
+            id = R.id.textViewTime;
             TextView textViewTime = ViewBindings.findChildViewById(rootView, id);
             if (textViewTime == null) {
                 break missingId;

@@ -122,7 +122,7 @@ public final class ItemWeatherInfoBinding implements ViewBinding {
         // Each lookup sets id first. A break leaves id on the first missing view and skips the
         // remaining checks.
         missingId: {
-            id = R.ViewIds.include14;
+            id = R.id.include14;
             // Looked up as a plain View and handed to WeatherHeaderBinding.bind, which builds the
             // nested binding from it.
             View include14 = ViewBindings.findChildViewById(rootView, id);
@@ -133,67 +133,67 @@ public final class ItemWeatherInfoBinding implements ViewBinding {
             // surfaces before a missing view later in this layout can be reported.
             WeatherHeaderBinding binding_include14 = WeatherHeaderBinding.bind(include14);
 
-            id = R.ViewIds.linearLayout55;
+            id = R.id.linearLayout55;
             LinearLayout linearLayout55 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout55 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewNarrative;
+            id = R.id.textViewNarrative;
             TextView textViewNarrative = ViewBindings.findChildViewById(rootView, id);
             if (textViewNarrative == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewSecHumidity;
+            id = R.id.textViewSecHumidity;
             TextView textViewSecHumidity = ViewBindings.findChildViewById(rootView, id);
             if (textViewSecHumidity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewSecHumidityDetail;
+            id = R.id.textViewSecHumidityDetail;
             TextView textViewSecHumidityDetail = ViewBindings.findChildViewById(rootView, id);
             if (textViewSecHumidityDetail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewSecSunrise;
+            id = R.id.textViewSecSunrise;
             TextView textViewSecSunrise = ViewBindings.findChildViewById(rootView, id);
             if (textViewSecSunrise == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewSecSunset;
+            id = R.id.textViewSecSunset;
             TextView textViewSecSunset = ViewBindings.findChildViewById(rootView, id);
             if (textViewSecSunset == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewSecUVIndex;
+            id = R.id.textViewSecUVIndex;
             TextView textViewSecUVIndex = ViewBindings.findChildViewById(rootView, id);
             if (textViewSecUVIndex == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewSecUVIndexDetail;
+            id = R.id.textViewSecUVIndexDetail;
             TextView textViewSecUVIndexDetail = ViewBindings.findChildViewById(rootView, id);
             if (textViewSecUVIndexDetail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewSunrise;
+            id = R.id.textViewSunrise;
             TextView textViewSunrise = ViewBindings.findChildViewById(rootView, id);
             if (textViewSunrise == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewSunset;
+            id = R.id.textViewSunset;
             TextView textViewSunset = ViewBindings.findChildViewById(rootView, id);
             if (textViewSunset == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewWind;
+            id = R.id.textViewWind;
             TextView textViewWind = ViewBindings.findChildViewById(rootView, id);
             if (textViewWind == null) {
                 break missingId;

@@ -82,31 +82,31 @@ public final class ItemsDetailBinding implements ViewBinding {
         // On the first null lookup the block is left with id still set to that view. Only the
         // first missing view is ever reported.
         missingId: {
-            id = R.ViewIds.textViewActiveIngredientQty;
+            id = R.id.textViewActiveIngredientQty;
             TextView textViewActiveIngredientQty = ViewBindings.findChildViewById(rootView, id);
             if (textViewActiveIngredientQty == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewDilutionWater;
+            id = R.id.textViewDilutionWater;
             TextView textViewDilutionWater = ViewBindings.findChildViewById(rootView, id);
             if (textViewDilutionWater == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewFormulationQty;
+            id = R.id.textViewFormulationQty;
             TextView textViewFormulationQty = ViewBindings.findChildViewById(rootView, id);
             if (textViewFormulationQty == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewNameDetail;
+            id = R.id.textViewNameDetail;
             TextView textViewNameDetail = ViewBindings.findChildViewById(rootView, id);
             if (textViewNameDetail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewType;
+            id = R.id.textViewType;
             TextView textViewType = ViewBindings.findChildViewById(rootView, id);
             if (textViewType == null) {
                 break missingId;

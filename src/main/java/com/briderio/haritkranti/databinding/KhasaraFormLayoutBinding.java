@@ -90,37 +90,37 @@ public final class KhasaraFormLayoutBinding implements ViewBinding {
         missingId: {
             // The ids use underscores while the fields are camelCase. A missing view is reported
             // under its resource name, for example edt_village.
-            id = R.ViewIds.edt_village;
+            id = R.id.edt_village;
             EditText edtVillage = ViewBindings.findChildViewById(rootView, id);
             if (edtVillage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layout_village;
+            id = R.id.layout_village;
             LinearLayout layoutVillage = ViewBindings.findChildViewById(rootView, id);
             if (layoutVillage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.spinnerBlock;
+            id = R.id.spinnerBlock;
             Spinner spinnerBlock = ViewBindings.findChildViewById(rootView, id);
             if (spinnerBlock == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.spinnerDistrict;
+            id = R.id.spinnerDistrict;
             Spinner spinnerDistrict = ViewBindings.findChildViewById(rootView, id);
             if (spinnerDistrict == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.spinnerState;
+            id = R.id.spinnerState;
             Spinner spinnerState = ViewBindings.findChildViewById(rootView, id);
             if (spinnerState == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.spinnerTehasil;
+            id = R.id.spinnerTehasil;
             Spinner spinnerTehasil = ViewBindings.findChildViewById(rootView, id);
             if (spinnerTehasil == null) {
                 break missingId;

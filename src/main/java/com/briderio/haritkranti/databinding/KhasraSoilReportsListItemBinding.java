@@ -84,31 +84,31 @@ public final class KhasraSoilReportsListItemBinding implements ViewBinding {
         // Lookups stop at the first null. id then holds that view's id, and later views go
         // unchecked.
         missingId: {
-            id = R.ViewIds.txtAddress;
+            id = R.id.txtAddress;
             TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
             if (txtAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtCode;
+            id = R.id.txtCode;
             TextView txtCode = ViewBindings.findChildViewById(rootView, id);
             if (txtCode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtDate;
+            id = R.id.txtDate;
             TextView txtDate = ViewBindings.findChildViewById(rootView, id);
             if (txtDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtFarmSize;
+            id = R.id.txtFarmSize;
             TextView txtFarmSize = ViewBindings.findChildViewById(rootView, id);
             if (txtFarmSize == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtKhasra;
+            id = R.id.txtKhasra;
             TextView txtKhasra = ViewBindings.findChildViewById(rootView, id);
             if (txtKhasra == null) {
                 break missingId;

@@ -78,7 +78,7 @@ public final class LanguageItemLayoutBinding implements ViewBinding {
         // Each id is set before its lookup. The first null leaves id on that view and skips the
         // rest.
         missingId: {
-            id = R.ViewIds.cardView;
+            id = R.id.cardView;
             CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
@@ -86,19 +86,19 @@ public final class LanguageItemLayoutBinding implements ViewBinding {
 
             // The underscore id ic_checked maps to the field icChecked. A missing view is reported
             // under its resource name.
-            id = R.ViewIds.ic_checked;
+            id = R.id.ic_checked;
             ImageView icChecked = ViewBindings.findChildViewById(rootView, id);
             if (icChecked == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.langName;
+            id = R.id.langName;
             TextView langName = ViewBindings.findChildViewById(rootView, id);
             if (langName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.langName2;
+            id = R.id.langName2;
             TextView langName2 = ViewBindings.findChildViewById(rootView, id);
             if (langName2 == null) {
                 break missingId;

@@ -97,55 +97,55 @@ public final class LayoutFertDetailsRowItemBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing, only the first in this order
     // is named in the exception.
     missingId: {
-      id = R.ViewIds.textView18;
+      id = R.id.textView18;
       TextView textView18 = ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView21;
+      id = R.id.textView21;
       TextView textView21 = ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_item1;
+      id = R.id.txt_item1;
       TextView txtItem1 = ViewBindings.findChildViewById(rootView, id);
       if (txtItem1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_item1_value;
+      id = R.id.txt_item1_value;
       TextView txtItem1Value = ViewBindings.findChildViewById(rootView, id);
       if (txtItem1Value == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_item2;
+      id = R.id.txt_item2;
       TextView txtItem2 = ViewBindings.findChildViewById(rootView, id);
       if (txtItem2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_item2_value;
+      id = R.id.txt_item2_value;
       TextView txtItem2Value = ViewBindings.findChildViewById(rootView, id);
       if (txtItem2Value == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_item3;
+      id = R.id.txt_item3;
       TextView txtItem3 = ViewBindings.findChildViewById(rootView, id);
       if (txtItem3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_item3_value;
+      id = R.id.txt_item3_value;
       TextView txtItem3Value = ViewBindings.findChildViewById(rootView, id);
       if (txtItem3Value == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -99,55 +99,55 @@ public final class LayoutFertRowItemBinding implements ViewBinding {
     // Views are checked in field order, starting with constraintLayoutClick. Only the first
     // missing one is reported.
     missingId: {
-      id = R.ViewIds.constraintLayoutClick;
+      id = R.id.constraintLayoutClick;
       ConstraintLayout constraintLayoutClick = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutClick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_next;
+      id = R.id.img_next;
       ImageView imgNext = ViewBindings.findChildViewById(rootView, id);
       if (imgNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_item1;
+      id = R.id.txt_item1;
       TextView txtItem1 = ViewBindings.findChildViewById(rootView, id);
       if (txtItem1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_item1_value;
+      id = R.id.txt_item1_value;
       TextView txtItem1Value = ViewBindings.findChildViewById(rootView, id);
       if (txtItem1Value == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_item2;
+      id = R.id.txt_item2;
       TextView txtItem2 = ViewBindings.findChildViewById(rootView, id);
       if (txtItem2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_item2_value;
+      id = R.id.txt_item2_value;
       TextView txtItem2Value = ViewBindings.findChildViewById(rootView, id);
       if (txtItem2Value == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_item3;
+      id = R.id.txt_item3;
       TextView txtItem3 = ViewBindings.findChildViewById(rootView, id);
       if (txtItem3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_item3_value;
+      id = R.id.txt_item3_value;
       TextView txtItem3Value = ViewBindings.findChildViewById(rootView, id);
       if (txtItem3Value == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

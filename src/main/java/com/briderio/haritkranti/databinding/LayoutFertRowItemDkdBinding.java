@@ -101,25 +101,25 @@ public final class LayoutFertRowItemDkdBinding implements ViewBinding {
       // ClassCastException here, before any id is checked.
       ConstraintLayout constraintLayoutClick = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.img_next;
+      id = R.id.img_next;
       ImageView imgNext = ViewBindings.findChildViewById(rootView, id);
       if (imgNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_item1_value;
+      id = R.id.txt_item1_value;
       TextView txtItem1Value = ViewBindings.findChildViewById(rootView, id);
       if (txtItem1Value == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_item2_value;
+      id = R.id.txt_item2_value;
       TextView txtItem2Value = ViewBindings.findChildViewById(rootView, id);
       if (txtItem2Value == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_item3_value;
+      id = R.id.txt_item3_value;
       TextView txtItem3Value = ViewBindings.findChildViewById(rootView, id);
       if (txtItem3Value == null) {
         break missingId;
@@ -127,25 +127,25 @@ public final class LayoutFertRowItemDkdBinding implements ViewBinding {
 
       // txtTitle is a separate id from the txt_title used by the other row layouts. A view
       // carrying the other id will not satisfy this lookup.
-      id = R.ViewIds.txtTitle;
+      id = R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle1;
+      id = R.id.txtTitle1;
       TextView txtTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle2;
+      id = R.id.txtTitle2;
       TextView txtTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle3;
+      id = R.id.txtTitle3;
       TextView txtTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle3 == null) {
         break missingId;

@@ -99,7 +99,7 @@ public final class LayoutPersistentBottomSheetBinding implements ViewBinding {
       // with ClassCastException.
       ConstraintLayout bottomSheet = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView23;
+      id = R.id.textView23;
       // If a view with this id exists but is not a FrameLayout, the assignment throws
       // ClassCastException rather than the missing-view NullPointerException.
       FrameLayout textView23 = ViewBindings.findChildViewById(rootView, id);
@@ -107,43 +107,43 @@ public final class LayoutPersistentBottomSheetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textView24;
+      id = R.id.textView24;
       FrameLayout textView24 = ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView25;
+      id = R.id.textView25;
       FrameLayout textView25 = ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView26;
+      id = R.id.textView26;
       FrameLayout textView26 = ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView27;
+      id = R.id.textView27;
       FrameLayout textView27 = ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView28;
+      id = R.id.textView28;
       FrameLayout textView28 = ViewBindings.findChildViewById(rootView, id);
       if (textView28 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView31;
+      id = R.id.textView31;
       FrameLayout textView31 = ViewBindings.findChildViewById(rootView, id);
       if (textView31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view8;
+      id = R.id.view8;
       // Declared as plain View, so any view type carrying this id passes.
       View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {

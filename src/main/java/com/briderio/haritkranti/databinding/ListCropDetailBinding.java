@@ -69,19 +69,19 @@ public final class ListCropDetailBinding implements ViewBinding {
     int id;
     // Category, duration, then name. Only the first missing one is reported.
     missingId: {
-      id = R.ViewIds.textViewCategory;
+      id = R.id.textViewCategory;
       TextView textViewCategory = ViewBindings.findChildViewById(rootView, id);
       if (textViewCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDuration;
+      id = R.id.textViewDuration;
       TextView textViewDuration = ViewBindings.findChildViewById(rootView, id);
       if (textViewDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewName;
+      id = R.id.textViewName;
       TextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;

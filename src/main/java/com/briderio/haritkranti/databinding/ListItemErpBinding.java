@@ -93,19 +93,19 @@ public final class ListItemErpBinding implements ViewBinding {
     int id;
     // Lookups follow field order, and the exception names only the first missing id.
     missingId: {
-      id = R.ViewIds.frameLayoutImageExpense;
+      id = R.id.frameLayoutImageExpense;
       FrameLayout frameLayoutImageExpense = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutImageExpense == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayoutImageIncome;
+      id = R.id.frameLayoutImageIncome;
       FrameLayout frameLayoutImageIncome = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutImageIncome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewShop;
+      id = R.id.imageViewShop;
       // If a view with this id exists but is not an ImageView, the assignment throws
       // ClassCastException instead of reaching the missing-id branch.
       ImageView imageViewShop = ViewBindings.findChildViewById(rootView, id);
@@ -113,31 +113,31 @@ public final class ListItemErpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textRupSymbleExpense;
+      id = R.id.textRupSymbleExpense;
       TextView textRupSymbleExpense = ViewBindings.findChildViewById(rootView, id);
       if (textRupSymbleExpense == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textRupSymbleIncome;
+      id = R.id.textRupSymbleIncome;
       TextView textRupSymbleIncome = ViewBindings.findChildViewById(rootView, id);
       if (textRupSymbleIncome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTransactionAmount;
+      id = R.id.textTransactionAmount;
       TextView textTransactionAmount = ViewBindings.findChildViewById(rootView, id);
       if (textTransactionAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTransactionDate;
+      id = R.id.textTransactionDate;
       TextView textTransactionDate = ViewBindings.findChildViewById(rootView, id);
       if (textTransactionDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTransactionType;
+      id = R.id.textTransactionType;
       TextView textTransactionType = ViewBindings.findChildViewById(rootView, id);
       if (textTransactionType == null) {
         break missingId;

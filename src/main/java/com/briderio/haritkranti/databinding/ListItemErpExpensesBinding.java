@@ -90,37 +90,37 @@ public final class ListItemErpExpensesBinding implements ViewBinding {
     // Each step stores its ID in id before the lookup, so a break leaves id naming the first
     // missing view.
     missingId: {
-      id = R.ViewIds.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewShop;
+      id = R.id.imageViewShop;
       ImageView imageViewShop = ViewBindings.findChildViewById(rootView, id);
       if (imageViewShop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textRupSymble1;
+      id = R.id.textRupSymble1;
       TextView textRupSymble1 = ViewBindings.findChildViewById(rootView, id);
       if (textRupSymble1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTransactionAmount;
+      id = R.id.textTransactionAmount;
       TextView textTransactionAmount = ViewBindings.findChildViewById(rootView, id);
       if (textTransactionAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTransactionDate;
+      id = R.id.textTransactionDate;
       TextView textTransactionDate = ViewBindings.findChildViewById(rootView, id);
       if (textTransactionDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTransactionType;
+      id = R.id.textTransactionType;
       TextView textTransactionType = ViewBindings.findChildViewById(rootView, id);
       if (textTransactionType == null) {
         break missingId;

@@ -110,31 +110,31 @@ public final class ListItemErpNewBinding implements ViewBinding {
     // Lookups run in field order, so if several IDs are missing, only the first one in this order
     // is reported.
     missingId: {
-      id = R.ViewIds.frameLayoutImageExpense;
+      id = R.id.frameLayoutImageExpense;
       FrameLayout frameLayoutImageExpense = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutImageExpense == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayoutImageIncome;
+      id = R.id.frameLayoutImageIncome;
       FrameLayout frameLayoutImageIncome = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutImageIncome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewShop;
+      id = R.id.imageViewShop;
       ImageView imageViewShop = ViewBindings.findChildViewById(rootView, id);
       if (imageViewShop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDelete;
+      id = R.id.imgDelete;
       ImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgEdit;
+      id = R.id.imgEdit;
       ImageView imgEdit = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit == null) {
         break missingId;
@@ -142,37 +142,37 @@ public final class ListItemErpNewBinding implements ViewBinding {
 
       // Retrieved as a LinearLayout. A view of another type under this ID throws
       // ClassCastException on assignment rather than being reported as missing.
-      id = R.ViewIds.layoutRuppesSymbol;
+      id = R.id.layoutRuppesSymbol;
       LinearLayout layoutRuppesSymbol = ViewBindings.findChildViewById(rootView, id);
       if (layoutRuppesSymbol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textRupSymbleExpense;
+      id = R.id.textRupSymbleExpense;
       TextView textRupSymbleExpense = ViewBindings.findChildViewById(rootView, id);
       if (textRupSymbleExpense == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textRupSymbleIncome;
+      id = R.id.textRupSymbleIncome;
       TextView textRupSymbleIncome = ViewBindings.findChildViewById(rootView, id);
       if (textRupSymbleIncome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTransactionAmount;
+      id = R.id.textTransactionAmount;
       TextView textTransactionAmount = ViewBindings.findChildViewById(rootView, id);
       if (textTransactionAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTransactionDate;
+      id = R.id.textTransactionDate;
       TextView textTransactionDate = ViewBindings.findChildViewById(rootView, id);
       if (textTransactionDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTransactionType;
+      id = R.id.textTransactionType;
       TextView textTransactionType = ViewBindings.findChildViewById(rootView, id);
       if (textTransactionType == null) {
         break missingId;

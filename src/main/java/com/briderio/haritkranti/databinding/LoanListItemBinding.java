@@ -101,55 +101,55 @@ public final class LoanListItemBinding implements ViewBinding {
     // id is assigned before each lookup. A break out of this block leaves the first missing ID in
     // it.
     missingId: {
-      id = R.ViewIds.imgCancelLoan;
+      id = R.id.imgCancelLoan;
       ImageView imgCancelLoan = ViewBindings.findChildViewById(rootView, id);
       if (imgCancelLoan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutAppliedAmount;
+      id = R.id.layoutAppliedAmount;
       LinearLayout layoutAppliedAmount = ViewBindings.findChildViewById(rootView, id);
       if (layoutAppliedAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutApprovedAmount;
+      id = R.id.layoutApprovedAmount;
       LinearLayout layoutApprovedAmount = ViewBindings.findChildViewById(rootView, id);
       if (layoutApprovedAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppliedAmount;
+      id = R.id.tvAppliedAmount;
       TextView tvAppliedAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAppliedAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvApprovedAmount;
+      id = R.id.tvApprovedAmount;
       TextView tvApprovedAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvApprovedAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBankName;
+      id = R.id.tvBankName;
       TextView tvBankName = ViewBindings.findChildViewById(rootView, id);
       if (tvBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLoanType;
+      id = R.id.tvLoanType;
       TextView tvLoanType = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

@@ -95,49 +95,49 @@ public final class LoanListItemNewBinding implements ViewBinding {
     // Setting id before each lookup lets the code after this block name exactly which view was
     // absent. Only the first absent one in this order is reported.
     missingId: {
-      id = R.ViewIds.layoutAppliedAmount;
+      id = R.id.layoutAppliedAmount;
       LinearLayout layoutAppliedAmount = ViewBindings.findChildViewById(rootView, id);
       if (layoutAppliedAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutApprovedAmount;
+      id = R.id.layoutApprovedAmount;
       LinearLayout layoutApprovedAmount = ViewBindings.findChildViewById(rootView, id);
       if (layoutApprovedAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppliedAmount;
+      id = R.id.tvAppliedAmount;
       TextView tvAppliedAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAppliedAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvApprovedAmount;
+      id = R.id.tvApprovedAmount;
       TextView tvApprovedAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvApprovedAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBankName;
+      id = R.id.tvBankName;
       TextView tvBankName = ViewBindings.findChildViewById(rootView, id);
       if (tvBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtKhasra;
+      id = R.id.txtKhasra;
       TextView txtKhasra = ViewBindings.findChildViewById(rootView, id);
       if (txtKhasra == null) {
         break missingId;

@@ -108,19 +108,19 @@ public final class MandiRatesItemLayoutBinding implements ViewBinding {
     // Each block sets id before its lookup and breaks on null, so id ends up naming the first
     // absent view in field order.
     missingId: {
-      id = R.ViewIds.lldate;
+      id = R.id.lldate;
       LinearLayout lldate = ViewBindings.findChildViewById(rootView, id);
       if (lldate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAdType;
+      id = R.id.textViewAdType;
       TextView textViewAdType = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPrice;
+      id = R.id.textViewPrice;
       TextView textViewPrice = ViewBindings.findChildViewById(rootView, id);
       if (textViewPrice == null) {
         break missingId;
@@ -128,49 +128,49 @@ public final class MandiRatesItemLayoutBinding implements ViewBinding {
 
       // Retrieved as a TextView. A different widget type under this ID throws ClassCastException
       // on assignment instead of reaching the missing-view error.
-      id = R.ViewIds.tvArriveDate;
+      id = R.id.tvArriveDate;
       TextView tvArriveDate = ViewBindings.findChildViewById(rootView, id);
       if (tvArriveDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCommodity;
+      id = R.id.tvCommodity;
       TextView tvCommodity = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMarkitName;
+      id = R.id.tvMarkitName;
       TextView tvMarkitName = ViewBindings.findChildViewById(rootView, id);
       if (tvMarkitName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMaxPrice;
+      id = R.id.tvMaxPrice;
       TextView tvMaxPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMinPrice;
+      id = R.id.tvMinPrice;
       TextView tvMinPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvMinPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvModelPrice;
+      id = R.id.tvModelPrice;
       TextView tvModelPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvModelPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRateDiffrance;
+      id = R.id.tvRateDiffrance;
       TextView tvRateDiffrance = ViewBindings.findChildViewById(rootView, id);
       if (tvRateDiffrance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVariety;
+      id = R.id.tvVariety;
       TextView tvVariety = ViewBindings.findChildViewById(rootView, id);
       if (tvVariety == null) {
         break missingId;

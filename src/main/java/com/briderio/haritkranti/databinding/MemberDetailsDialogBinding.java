@@ -67,21 +67,21 @@ public final class MemberDetailsDialogBinding implements ViewBinding {
     int id;
     // id is set before each lookup so that, after a break, it names the first missing view.
     missingId: {
-      id = R.ViewIds.List;
+      id = R.id.List;
       RecyclerView List = ViewBindings.findChildViewById(rootView, id);
       if (List == null) {
         break missingId;
       }
 
       // The layout IDs keep their underscores, txt_dialog_message and txt_ok, while the fields are
-      // camelCase. Renaming either ID changes the R.ViewIds name used here.
-      id = R.ViewIds.txt_dialog_message;
+      // camelCase. Renaming either ID changes the R.id name used here.
+      id = R.id.txt_dialog_message;
       TextView txtDialogMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtDialogMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_ok;
+      id = R.id.txt_ok;
       TextView txtOk = ViewBindings.findChildViewById(rootView, id);
       if (txtOk == null) {
         break missingId;

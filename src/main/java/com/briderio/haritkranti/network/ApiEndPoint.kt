@@ -104,7 +104,7 @@ interface ApiEndPoint {
     ): Call<MutableList<WHCropBookingModel>?>?
 
     @POST("verifyOTPNative")
-    fun verifyOTP(@Body body: HashMap<String, String>): Call<ProfileModel>
+    fun verifyOTP(@Body body: Map<String, String>): Call<ProfileModel>
 
     @POST("registerFarmerFromAppBasedCode")
     fun registerFarmerFromAppBasedCode(@Body body: Map<String, String>): Call<ProfileModel>

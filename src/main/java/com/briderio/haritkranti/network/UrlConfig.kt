@@ -13,17 +13,20 @@ object UrlConfig {
     private const val TEST_DOMAIN: String = "http://203.0.113.20:8080"
     private const val PROD_DOMAIN: String = "http://203.0.113.10:8080"
 
+    /** The "haritkranti.server" setting, when given, replaces both hosts (e.g. a server on this machine). */
+    private val SERVER: String? = System.getProperty("haritkranti.server")
+
     fun get(type: String): UrlConfig {
 
         BASE_URL = if (type == ENVIRONMENT_PRODUCTION) {
-            "$PROD_DOMAIN/haritkranti-0.0.1-SNAPSHOT/api/"
+            "${SERVER ?: PROD_DOMAIN}/haritkranti-0.0.1-SNAPSHOT/api/"
         } else {
-            "$TEST_DOMAIN/haritkranti-0.0.1-SNAPSHOT/api/"
+            "${SERVER ?: TEST_DOMAIN}/haritkranti-0.0.1-SNAPSHOT/api/"
         }
         IMAGE_URL = if (type == ENVIRONMENT_PRODUCTION) {
-            PROD_DOMAIN
+            SERVER ?: PROD_DOMAIN
         } else {
-            TEST_DOMAIN
+            SERVER ?: TEST_DOMAIN
         }
         return this
     }

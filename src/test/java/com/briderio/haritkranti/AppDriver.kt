@@ -1,0 +1,74 @@
+package com.briderio.haritkranti
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.BackendServer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
+
+/**
+ * Runs the app as a person would under Robolectric: starts activities, follows the ones the app
+ * opens, and lets the main looper work until the back end has answered.
+ */
+object AppDriver {
+
+    /** The stand-in back end, started once; the app's "haritkranti.server" setting points at it. */
+    val server: BackendServer by lazy {
+        BackendServer.start(0).also { System.setProperty("haritkranti.server", it.url()) }
+    }
+
+    private val controllers = mutableListOf<ActivityController<*>>()
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
+        server
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        controllers += controller
+        return controller.get()
+    }
+
+    /** Lets queued work and posted responses run until [done] holds (or fails after a while). */
+    fun waitUntil(what: String = "condition", timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Starts the activity that [from] opened, or returns null when it opened none. */
+    fun follow(from: Activity): Activity? {
+        val next = shadowOf(from).nextStartedActivity ?: return null
+        val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
+        return launch(type, next)
+    }
+
+    /** Follows opened screens until the app settles, then returns the last one. */
+    fun followAll(start: Activity, settle: Long = 2_000): Activity {
+        var current = start
+        while (true) {
+            advance(settle)
+            ShadowLooper.idleMainLooper()
+            current = follow(current) ?: return current
+        }
+    }
+
+    fun visibleTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    fun texts(activity: Activity) = visibleTexts(activity.window.decorView)
+}

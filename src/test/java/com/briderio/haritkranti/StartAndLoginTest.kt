@@ -1,0 +1,113 @@
+package com.briderio.haritkranti
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.briderio.haritkranti.activities.HomeActivity
+import com.briderio.haritkranti.activities.LanguageActivity
+import com.briderio.haritkranti.activities.MobileNumberActivity
+import com.briderio.haritkranti.activities.OtpActivity
+import com.briderio.haritkranti.activities.RegistrationActivity
+import com.briderio.haritkranti.activities.SplashActivity
+import com.briderio.haritkranti.app.MyApp
+import com.briderio.haritkranti.dialogs.AppAlertDialog
+import com.briderio.haritkranti.models.ProfileModel
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** The app's start: launcher, language, and login with a mobile number and OTP. */
+@RunWith(RobolectricTestRunner::class)
+class StartAndLoginTest {
+
+    private fun latestAlert() = ShadowDialog.getLatestDialog() as AppAlertDialog
+
+    private fun typeOtp(otp: OtpActivity, code: String) {
+        listOf(otp.binding.et1, otp.binding.et2, otp.binding.et3, otp.binding.et4, otp.binding.et5, otp.binding.et6)
+            .forEachIndexed { i, box -> box.setText(code[i].toString()) }
+    }
+
+    /** Enters [number] on the mobile-number screen and returns the screen the app opens. */
+    private fun sendNumber(number: String): MobileNumberActivity {
+        val screen = AppDriver.launch(MobileNumberActivity::class.java)
+        screen.findViewById<EditText>(R.id.etMobileNumber)!!.setText(number)
+        screen.sendOtp(View(screen))
+        return screen
+    }
+
+    private fun otpScreenFor(number: String): OtpActivity {
+        val screen = sendNumber(number)
+        var next: android.app.Activity? = null
+        AppDriver.waitUntil("the OTP screen") { next = AppDriver.follow(screen); next != null }
+        return next as OtpActivity
+    }
+
+    @Test
+    fun loggedOutStartOpensLanguageAndLoggedInOpensHome() {
+        val first = AppDriver.followAll(AppDriver.launch(SplashActivity::class.java))
+        assertTrue(first is LanguageActivity)
+
+        MyApp.get().profile = Gson().fromJson("{\"userId\":\"1001\",\"id\":\"1001\",\"primaryPhone\":\"9876543210\"}", ProfileModel::class.java)
+        val second = AppDriver.followAll(AppDriver.launch(SplashActivity::class.java))
+        assertTrue(second is HomeActivity)
+    }
+
+    @Test
+    fun choosingALanguageStoresItAndTheNextScreenUsesIt() {
+        val screen = AppDriver.launch(LanguageActivity::class.java)
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerViewLanguage)!!
+        list.measure(0, 0); list.layout(0, 0, 1000, 3000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        screen.findViewById<View>(R.id.btnSetLanguage)!!.performClick()
+
+        assertEquals("Hindi", MyApp.get().language)
+        assertEquals("hi", MyApp.get().locale)
+        val next = AppDriver.follow(screen)!!
+        assertTrue(next is MobileNumberActivity)
+        assertEquals("hi", next.resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun knownFarmerLogsInToHomeWithTheProfileStored() {
+        val otp = otpScreenFor("9876543210")
+        typeOtp(otp, AppDriver.server.issuedOtp("9876543210"))
+        otp.verifyOTP(View(otp))
+        var home: android.app.Activity? = null
+        AppDriver.waitUntil("the home screen") { home = AppDriver.follow(otp); home != null }
+
+        assertTrue(home is HomeActivity)
+        assertEquals("1001", MyApp.get().userId_2)
+        assertEquals("9876543210", MyApp.get().profile.primaryPhone)
+    }
+
+    @Test
+    fun newNumberGoesOnToRegistrationWithTheNumber() {
+        val otp = otpScreenFor("9123456780")
+        typeOtp(otp, AppDriver.server.issuedOtp("9123456780"))
+        otp.verifyOTP(View(otp))
+        var next: android.app.Activity? = null
+        AppDriver.waitUntil("the registration screen") { next = AppDriver.follow(otp); next != null }
+
+        assertTrue(next is RegistrationActivity)
+        assertEquals("9123456780", next!!.intent.getStringExtra("mobileNumber"))
+        assertTrue(!MyApp.get().isLogin)
+    }
+
+    @Test
+    fun shortNumberAndWrongCodeShowTheirMessages() {
+        val context = MyApp.get()
+        sendNumber("98765")
+        assertEquals(context.getString(R.string.enter_valid_number), latestAlert().message)
+
+        val otp = otpScreenFor("9876543210")
+        val issued = AppDriver.server.issuedOtp("9876543210")
+        typeOtp(otp, if (issued == "000000") "111111" else "000000")
+        otp.verifyOTP(View(otp))
+        AppDriver.waitUntil("the error alert") { ShadowDialog.getLatestDialog() is AppAlertDialog && latestAlert().message == "Invalid OTP" }
+        assertTrue(AppDriver.follow(otp) == null)
+    }
+}
