@@ -189,6 +189,16 @@ public final class BackendServer {
 
     private static Reply ok(Object body) { return new Reply(200, body, null); }
 
+    /** An HTML page from /backend/pages/ on the class path. */
+    private static Reply page(String name) {
+        try (InputStream in = BackendServer.class.getResourceAsStream("/backend/pages/" + name)) {
+            if (in == null) throw new ApiError(404, "No page " + name + " in the stand-in back end");
+            return new Reply(200, in.readAllBytes(), "text/html; charset=utf-8");
+        } catch (IOException e) {
+            throw new ApiError(500, "Page " + name + " could not be read: " + e);
+        }
+    }
+
     static Map<String, Object> error(int status, String detail) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("status", status);
@@ -237,6 +247,10 @@ public final class BackendServer {
     // ---- routes -------------------------------------------------------------------------------------
 
     private void registerRoutes() {
+        // Pages the app opens on fixed hosts, as UrlConfig.page() asks for them: /pages/<host>/<path>.
+        for (String page : List.of("agri-company.example/privacy-policy.html", "company.example/contact.html",
+                "vendor-site.example/privacy-policy.html", "vendor-site.example/about.html"))
+            routes.put("GET /pages/" + page, r -> page(page));
         api("POST", "sendOTPNative", this::sendOtp);
         api("POST", "verifyOTPNative", this::verifyOtp);
         api("GET", "getStateListNative", r -> places(store.states, r.q("language")));

@@ -32,6 +32,8 @@ import com.briderio.haritkranti.models.FamilyMemberListModel
 import com.briderio.haritkranti.network.ApiClient
 import com.briderio.haritkranti.network.ErrorUtils
 import com.briderio.haritkranti.network.NoConnectivityException
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.github.dhaval2404.imagepicker.ImagePicker
 import java.io.File
 import java.util.Locale
@@ -258,6 +260,10 @@ binding.btnFamilyDetails.visibility= View.GONE
 
 
     private fun uploadImage(photoFile: File) {
+        // No endpoint takes the photo, so it is kept on this device as the profile picture that
+        // ProfileActivity shows.
+        MyApp.get().setProfileImage(photoFile.path)
+        Glide.with(this).load(photoFile).transform(CircleCrop()).into(binding.imageViewEditProfile)
     }
 
 

@@ -10,6 +10,7 @@ import com.briderio.haritkranti.R
 import com.briderio.haritkranti.app.MyApp
 import com.briderio.haritkranti.constants.ContextUtils
 import com.briderio.haritkranti.databinding.ActivityContactUsWebviewBinding
+import com.briderio.haritkranti.network.UrlConfig
 import java.util.Locale
 
 class ContactUsActivityWebView : AppCompatActivity() {
@@ -25,7 +26,7 @@ class ContactUsActivityWebView : AppCompatActivity() {
         binding.include.textTitle.text = getString(R.string.contact_us)
         // Settings and the chrome client must be set before loadUrl so the first load uses them.
         initWebView()
-        loadUrl("https://company.example/contact.html")
+        loadUrl(UrlConfig.page("https://company.example/contact.html"))
     }
 
     private fun initWebView() {

@@ -9,8 +9,8 @@ import com.briderio.haritkranti.network.ErrorUtils
 import com.google.gson.Gson
 import retrofit2.Response
 
-internal class CropListSuccessHandler(private val activity: HomeActivity) : (Response<List<CropModel>>) -> Unit {
-    override fun invoke(response: Response<List<CropModel>>) {
+internal class CropListSuccessHandler(private val activity: HomeActivity) : (Response<MutableList<CropModel>>) -> Unit {
+    override fun invoke(response: Response<MutableList<CropModel>>) {
         if (response.isSuccessful) {
             val cropData = Gson().toJson(
                 response.body()!!,

@@ -8,8 +8,8 @@ import com.briderio.haritkranti.models.MyKhasraModel
 import retrofit2.Response
 
 internal class KhasraListSuccessHandler(private val lang: String, private val activity: HomeActivity, private val kNumber: String, private val village: String
-) : (Response<List<MyKhasraModel>>) -> Unit {
-    override fun invoke(response: Response<List<MyKhasraModel>>) {
+) : (Response<MutableList<MyKhasraModel>>) -> Unit {
+    override fun invoke(response: Response<MutableList<MyKhasraModel>>) {
         Log.e("getMyKhasaraListRes", response.body().toString())
         if (response.isSuccessful && response.body()!!.isNotEmpty()) {
             HomeActivity.myKhasaraList.clear()

@@ -10,6 +10,7 @@ import com.briderio.haritkranti.R
 import com.briderio.haritkranti.app.MyApp
 import com.briderio.haritkranti.constants.ContextUtils
 import com.briderio.haritkranti.databinding.ActivityPrivacyPolicyBinding
+import com.briderio.haritkranti.network.UrlConfig
 import java.util.Locale
 
 /**
@@ -31,7 +32,7 @@ class PrivacyPolicyActivity : AppCompatActivity() {
         setContentView(binding.root)
         binding.include.textTitle.text = getString(R.string.privacy_policy)
         initWebView()
-        loadUrl("https://agri-company.example/privacy-policy.html")
+        loadUrl(UrlConfig.page("https://agri-company.example/privacy-policy.html"))
     }
 
     private fun initWebView() {

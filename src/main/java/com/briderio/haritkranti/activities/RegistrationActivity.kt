@@ -211,7 +211,7 @@ class RegistrationActivity : AppCompatActivity() {
             Util.showToast(this, getString(R.string.please_select_tahsil))
         } else if (binding.include13.spinnerBlock.tag == null) {
             Util.showToast(this, getString(R.string.please_select_block))
-        } else if (binding.include13.edtVillage.text.toString() == null) {
+        } else if (binding.include13.edtVillage.text.toString().isEmpty()) {
             Util.showToast(this, getString(R.string.please_select_village))
         } else if (binding.textViewKhasara.text.toString().isEmpty()) {
             Util.showToast(this, getString(R.string.please_select_khasra))

@@ -15,6 +15,7 @@ import com.briderio.haritkranti.app.MyApp
 import com.briderio.haritkranti.constants.ContextUtils
 import com.briderio.haritkranti.databinding.ActivitySettingsBinding
 import com.briderio.haritkranti.dialogs.ConfirmAlertDialog
+import com.briderio.haritkranti.network.UrlConfig
 
 import java.util.Locale
 
@@ -94,7 +95,7 @@ class SettingsActivity : AppCompatActivity() {
         try {
             val termsOfUse = Intent(Intent.ACTION_VIEW)
             termsOfUse.data =
-                Uri.parse("https://vendor-site.example/privacy-policy.html")
+                Uri.parse(UrlConfig.page("https://vendor-site.example/privacy-policy.html"))
             startActivity(termsOfUse)
         } catch (e: Exception) {
         }
@@ -104,7 +105,7 @@ class SettingsActivity : AppCompatActivity() {
         try {
             val privacyPolicy = Intent(Intent.ACTION_VIEW)
             privacyPolicy.data =
-                Uri.parse("https://vendor-site.example/privacy-policy.html")
+                Uri.parse(UrlConfig.page("https://vendor-site.example/privacy-policy.html"))
             startActivity(privacyPolicy)
         } catch (e: Exception) {
         }
@@ -134,7 +135,7 @@ class SettingsActivity : AppCompatActivity() {
     fun aboutClick(view: View) {
         val aboutUs = Intent(Intent.ACTION_VIEW)
         try {
-            aboutUs.data = Uri.parse("https://vendor-site.example/about.html")
+            aboutUs.data = Uri.parse(UrlConfig.page("https://vendor-site.example/about.html"))
             startActivity(aboutUs)
         } catch (e: Exception) {
         }

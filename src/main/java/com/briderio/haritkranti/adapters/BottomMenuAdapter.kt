@@ -45,7 +45,7 @@ class BottomMenuAdapter : RecyclerView.Adapter<BottomMenuAdapter.MyViewHolder>()
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        holder.binding.tvTittle.text = items[position].itemName
+        holder.binding.tvTittle.setText(items[position].itemName)
         holder.binding.imageView.setImageResource(items[position].itemImage)
 
         // Only the seventh entry can show the extra view. It is visible when HomeActivity reports

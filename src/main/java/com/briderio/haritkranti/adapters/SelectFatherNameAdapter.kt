@@ -66,7 +66,7 @@ class SelectFatherNameAdapter(private val villageCode: String): RecyclerView.Ada
             if (!fatherNamerText.isNullOrEmpty()) holder.itemView.context.getString(R.string.father_name)+": ${Util.capitalizeWords(fatherNamerText)}" else holder.itemView.context.getString(R.string.father_name)+": $fatherNamerText"
 
         // The list entry is read at tap time, using the position captured when this row was bound.
-        holder.itemView.rootView.setOnClickListener {
+        holder.binding.rootView.setOnClickListener {
             itemClick?.invoke(fatherlist[position])
         }
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.briderio.haritkranti.R
 import com.briderio.haritkranti.activities.HomeActivity
+import com.briderio.haritkranti.activities.KhasaraSelectedHandler
 import com.briderio.haritkranti.adapters.MyKhasaraAdapter
 import com.briderio.haritkranti.databinding.DialogFarmingAdvisorBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -38,7 +39,8 @@ class MyKhasaraDialogNew(private val activity: HomeActivity) : BottomSheetDialog
         binding.recyclerViewFarmingAdviosrBottom.layoutManager =
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding.recyclerViewFarmingAdviosrBottom.adapter = adapter
-        adapter.setOnKhasaraDelete {
+        adapter.setOnItemClick(KhasaraSelectedHandler(this, activity))
+        adapter.onKhasaraDelete = {
             // The key joins khasra number and village code with an underscore. For example, khasra
             // 12 in village code 081 gives "12_081".
             val khasra =

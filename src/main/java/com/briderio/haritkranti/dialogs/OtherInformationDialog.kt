@@ -33,7 +33,7 @@ class OtherInformationDialog : BottomSheetDialogFragment() {
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         val adapter = AnotherInfoDialogAdapter(requireContext())
         // Positions 0 to 3 each open a destination. Any other position does nothing.
-        adapter.setItemClick {
+        adapter.itemClick = {
             when (it) {
                 0 -> {
                     val intent = Intent(requireActivity(), ProfileActivity::class.java)

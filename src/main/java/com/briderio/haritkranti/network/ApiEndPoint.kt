@@ -135,7 +135,7 @@ interface ApiEndPoint {
 
     @POST("getMyMandiRate")
     fun getMyMandiRate(
-        @Body body: Map<String, Any>
+        @Body body: @JvmSuppressWildcards Map<String, Any>
     ): Call<List<MandiRatesModel>>
 
     @GET("getWeatherAlert")

@@ -30,4 +30,13 @@ object UrlConfig {
         }
         return this
     }
+
+    /**
+     * A page on a fixed host; with the "haritkranti.server" setting, the same page from that server
+     * under /pages/<host>/, e.g. <server>/pages/company.example/contact.html.
+     */
+    fun page(url: String): String {
+        val uri = java.net.URI(url)
+        return if (SERVER == null) url else "$SERVER/pages/${uri.host}${uri.rawPath}"
+    }
 }

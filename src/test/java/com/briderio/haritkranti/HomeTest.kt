@@ -1,0 +1,177 @@
+package com.briderio.haritkranti
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.briderio.haritkranti.activities.AddNewKhasaraActivity
+import com.briderio.haritkranti.activities.HomeActivity
+import com.briderio.haritkranti.activities.ProfileActivity
+import com.briderio.haritkranti.app.MyApp
+import com.briderio.haritkranti.models.ProfileModel
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The home screen of a logged-in farmer, as he would use it. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    @Before
+    fun logIn() {
+        logInAs("1001", "9876543210")
+    }
+
+    private fun logInAs(userId: String, phone: String) {
+        MyApp.get().setLanguage("English")
+        MyApp.get().setLocale("en")
+        MyApp.get().profile = Gson().fromJson(
+            "{\"userId\":\"$userId\",\"id\":\"$userId\",\"primaryPhone\":\"$phone\",\"name\":\"Ramesh\"}", ProfileModel::class.java
+        )
+        MyApp.get().userId = userId
+        MyApp.get().selectedKhasra = null
+        HomeActivity.selectedFarm = null
+    }
+
+    private fun header(home: HomeActivity) = home.binding.include7.textViewKhasaraNumber.text.toString()
+
+    private fun openHome(): HomeActivity {
+        val home = AppDriver.launch(HomeActivity::class.java)
+        AppDriver.waitUntil("the farms") { HomeActivity.farms.isNotEmpty() && home.binding.include7.myProgressBar.visibility == View.GONE }
+        return home
+    }
+
+    private fun rows(list: RecyclerView): List<RecyclerView.ViewHolder> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1000, 4000)
+        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!! }
+    }
+
+    private fun khasraDialogRows(home: HomeActivity): List<RecyclerView.ViewHolder> {
+        home.binding.include7.layout.performClick()
+        AppDriver.waitUntil("the khasra list") { home.supportFragmentManager.findFragmentByTag("khasra") != null }
+        val dialog = home.supportFragmentManager.findFragmentByTag("khasra") as DialogFragment
+        return rows(dialog.requireDialog().findViewById(R.id.recyclerViewFarmingAdviosrBottom)!!)
+    }
+
+    private fun rowText(row: RecyclerView.ViewHolder) = row.itemView.findViewById<TextView>(R.id.textTitle)!!.text.toString()
+
+    /** Picks the row showing [text] on a search screen opened by [from] and hands its answer back. */
+    private fun pick(from: Activity, text: String, rowId: Int) {
+        val started = shadowOf(from).peekNextStartedActivityForResult()!!
+        val search = AppDriver.follow(from)!!
+        val list = search.findViewById<RecyclerView>(R.id.recyclerViewSearchKhasra)!!
+        AppDriver.waitUntil("the search list") { (list.adapter?.itemCount ?: 0) > 0 }
+        rows(list).first { it.itemView.findViewById<TextView>(rowId)!!.text.toString().contains(text) }.itemView.performClick()
+        shadowOf(from).receiveResult(started.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+    }
+
+    @Test
+    fun farmerSwitchesDeletesAndAddsKhasras() {
+        val home = openHome()
+        val first = HomeActivity.myKhasaraList[0].khasraNumber
+        assertTrue(header(home).endsWith(" $first"))
+        assertEquals("Alawalpur", home.binding.include7.villageName.text.toString())
+
+        // Switch to the other khasra.
+        val second = khasraDialogRows(home).first { rowText(it) != first }
+        val secondNumber = rowText(second)
+        second.itemView.performClick()
+        AppDriver.waitUntil("the second khasra") { header(home).endsWith(" $secondNumber") }
+
+        // Delete the first one.
+        khasraDialogRows(home).first { rowText(it) == first }.itemView.findViewById<View>(R.id.deleteKhasara)!!.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.waitUntil("the deletion") { HomeActivity.myKhasaraList.none { it.khasraNumber == first } }
+        assertTrue(header(home).endsWith(" $secondNumber"))
+
+        // Add khasra 210 of Sikandarpur; it becomes the one shown.
+        (home.supportFragmentManager.findFragmentByTag("khasra") as DialogFragment).requireDialog()
+            .findViewById<View>(R.id.addKhasara)!!.performClick()
+        val addRequest = shadowOf(home).peekNextStartedActivityForResult()!!
+        val add = AppDriver.follow(home) as AddNewKhasaraActivity
+        AppDriver.waitUntil("the location lists") { add.findViewById<View>(R.id.spinnerBlock)!!.tag != null }
+        add.findViewById<View>(R.id.edt_village)!!.performClick()
+        pick(add, "Sikandarpur", R.id.txt_village)
+        add.findViewById<View>(R.id.textViewKhasara)!!.performClick()
+        pick(add, "210", R.id.textViewKhasraVillCode)
+        add.addKhasara(View(add))
+        AppDriver.waitUntil("the added khasra") { add.isFinishing }
+        shadowOf(home).receiveResult(addRequest.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+        AppDriver.waitUntil("the new khasra shown") { header(home).endsWith(" 210") }
+        assertEquals("Sikandarpur", home.binding.include7.villageName.text.toString())
+        assertTrue(HomeActivity.myKhasaraList.any { it.khasraNumber == "210" })
+    }
+
+    @Test
+    fun farmsAreDrawnAndATapSelectsOne() {
+        val home = openHome()
+        val map = home.binding.include7.include2.getChildAt(0)
+        map.layout(0, 0, 600, 400)
+        var y = 0
+        while (HomeActivity.selectedFarm == null && y < 400) {
+            for (x in 0 until 600 step 20) {
+                val time = SystemClock.uptimeMillis()
+                map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x.toFloat(), y.toFloat(), 0))
+                if (HomeActivity.selectedFarm != null) break
+            }
+            y += 20
+        }
+        val farm = HomeActivity.selectedFarm!!
+        assertTrue(HomeActivity.farms.contains(farm))
+        assertEquals(farm.farmId.toString(), MyApp.get().getFarmID())
+        assertEquals("${farm.farmCordinateList[0].lat},${farm.farmCordinateList[0].lon}", MyApp.get().getFarmGeo())
+        assertEquals(View.VISIBLE, home.binding.include7.include15.root.visibility)
+        assertTrue(home.binding.include7.include15.textViewN.text.contains(farm.nValue!!))
+    }
+
+    @Test
+    fun homeLoadsCropsSoilCardHelplineWeatherAndMandiRates() {
+        val home = openHome()
+        AppDriver.waitUntil("the home's parts") {
+            MyApp.get().cropData.isNotEmpty() && home.helpLineNumberModel != null &&
+                home.binding.include7.llWeatherReport.txtTemperatureMax.text.isNotEmpty() &&
+                (home.binding.include7.recyclerViewMandiRates.adapter?.itemCount ?: 0) > 0
+        }
+        assertTrue(MyApp.get().cropData.contains("Wheat"))
+        assertEquals(home.khasaraNumber == "101", home.checkReport())
+        assertNotNull(home.helpLineNumberModel!!.first().value1)
+    }
+
+    @Test
+    fun aTileOpensItsScreen() {
+        val home = openHome()
+        val tiles = rows(home.binding.include7.recyclerViewBottomMenu)
+        tiles.first { it.itemView.findViewById<TextView>(R.id.tvTittle)!!.text == home.getString(R.string.other_information) }
+            .itemView.findViewById<View>(R.id.layout)!!.performClick()
+        AppDriver.waitUntil("the information sheet") { home.supportFragmentManager.findFragmentByTag("other") != null }
+        val sheet = home.supportFragmentManager.findFragmentByTag("other") as DialogFragment
+        rows(sheet.requireDialog().findViewById(R.id.recyclerViewAnotherInfoBottom)!!)[0].itemView.performClick()
+        var next: android.content.Intent? = null
+        AppDriver.waitUntil("the profile screen") { next = shadowOf(home).nextStartedActivity; next != null }
+        assertEquals(ProfileActivity::class.java.name, next!!.component!!.className)
+    }
+
+    @Test
+    fun withNoKhasraTheScreenSaysSo() {
+        logInAs("4242", "9000000042")
+        val home = AppDriver.launch(HomeActivity::class.java)
+        AppDriver.waitUntil("the empty khasra list") { header(home) == home.getString(R.string.add_khasra_) }
+        assertFalse(home.binding.include7.farmView.isShown)
+        home.binding.include7.layout.performClick()
+        assertEquals(AddNewKhasaraActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+}
