@@ -19,6 +19,8 @@ for aar in "$target"/aar-files/*.aar; do
   fi
   for jar in "$dir"classes.jar "$dir"libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x "META-INF/*" 2>/dev/null || true
+    # Kotlin finds top-level functions (core-ktx's ViewGroup.children...) through these module files.
+    [ -f "$jar" ] && unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # aapt wants <item type="id" name="x"/> where some AARs write <id name="x"/>.

@@ -1,14 +1,17 @@
 package unnamed
 
 /**
- * Doses of one crop under one farming type, per acre, for the fertilizers that
- * FertCalcManualModel also carries.
+ * Doses of one crop under one farming type for the farm size asked about: urea, DAP, MOP and SSP
+ * in kg, FYM in tonnes, rock phosphate in kg, PSB and KMB in ml (the products of the print
+ * template's tokens in activities/dkd/WebUtil). A product the farming type does not use is null.
  */
 data class MixCropValue(
-    val urea: Double = 0.0,
-    val dap: Double = 0.0,
-    val mop: Double = 0.0,
-    val ssp: Double = 0.0,
-    val mixFert102626: Double = 0.0,
-    val mixFert123216: Double = 0.0
+    val urea: Double? = null,
+    val dap: Double? = null,
+    val mop: Double? = null,
+    val ssp: Double? = null,
+    val fym: Double? = null,
+    val rockPhosphate: Double? = null,
+    val psb: Double? = null,
+    val kmb: Double? = null
 )

@@ -47,11 +47,12 @@ public final class BackendServer {
     private static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
 
-    /** A parsed request: query parameters and (for POST/PUT) the JSON body flattened to strings. */
+    /** A parsed request: query parameters, the JSON body flattened to strings (or a multipart body's text parts) and any uploaded files. */
     static final class Req {
         final String method, path;
         final Map<String, String> query, body;
         final String host;
+        final List<Multipart.Upload> files = new ArrayList<>();
         Req(String method, String path, Map<String, String> query, Map<String, String> body, String host) {
             this.method = method; this.path = path; this.query = query; this.body = body; this.host = host;
         }
@@ -70,7 +71,7 @@ public final class BackendServer {
     private static final class Otp { String code; long expires; int tries; }
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private final Store store;
+    final Store store;
     private final Forecast weather;
     private final Map<String, Route> routes = new HashMap<>();   // "GET /path" → handler
     private final Map<String, Otp> pendingOtp = new HashMap<>();
@@ -161,14 +162,18 @@ public final class BackendServer {
         path = URLDecoder.decode(path, StandardCharsets.UTF_8);
         Map<String, String> query = parseForm(ex.getRequestURI().getRawQuery());
         Map<String, String> body = new HashMap<>();
+        List<Multipart.Upload> uploads = new ArrayList<>();
         try (InputStream in = ex.getRequestBody()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+            byte[] raw = in.readAllBytes();
+            String text = new String(raw, StandardCharsets.UTF_8).trim();
             String ct = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase(Locale.ROOT);
             if (ct.contains("x-www-form-urlencoded")) body = parseForm(text);
+            else if (ct.contains("multipart/form-data")) Multipart.parse(raw, ex.getRequestHeaders().getFirst("Content-Type"), body, uploads);
             else if (!text.isEmpty()) body = parseJson(text);
         }
         String host = ex.getRequestHeaders().getFirst("Host");
         Req req = new Req(method, path, query, body, host == null ? "127.0.0.1:" + port() : host);
+        req.files.addAll(uploads);
 
         if (method.equals("GET") && (path.equals("/") || path.isEmpty()))
             return ok(Map.of("service", "HaritKranti stand-in back end (tests only, not the real server)", "services", SERVICES));
@@ -176,6 +181,8 @@ public final class BackendServer {
             return new Reply(200, PNG, "image/png");
         Route route = routes.get(method + " " + path);
         if (route == null && path.endsWith("/")) route = routes.get(method + " " + path.substring(0, path.length() - 1));
+        // A route registered as ".../*" takes any last path segment (a path parameter).
+        if (route == null) route = routes.get(method + " " + path.substring(0, path.lastIndexOf('/') + 1) + "*");
         if (route == null) {
             for (String key : routes.keySet())
                 if (key.substring(key.indexOf(' ') + 1).equals(path))
@@ -190,7 +197,7 @@ public final class BackendServer {
     private static Reply ok(Object body) { return new Reply(200, body, null); }
 
     /** An HTML page from /backend/pages/ on the class path. */
-    private static Reply page(String name) {
+    static Reply page(String name) {
         try (InputStream in = BackendServer.class.getResourceAsStream("/backend/pages/" + name)) {
             if (in == null) throw new ApiError(404, "No page " + name + " in the stand-in back end");
             return new Reply(200, in.readAllBytes(), "text/html; charset=utf-8");
@@ -279,18 +286,27 @@ public final class BackendServer {
                 r.q("language") != null ? r.q("language") : r.q("lang"), "//" + r.host);
         routes.put("GET " + WEATHER + "forecast.json", forecast);
         routes.put("GET " + WEATHER + "v1/forecast.json", forecast);
+        LoanApi.register(this);
+        MandiWeatherApi.register(this);
+        DiseaseApi.register(this);
+        FertilizerApi.register(this);
+        WarehouseApi.register(this);
+        CropsApi.register(this);
     }
 
-    private void api(String method, String name, Route r) { routes.put(method + " " + API + name, r); }
+    void api(String method, String name, Route r) { routes.put(method + " " + API + name, r); }
 
-    private static String need(String value, String name) {
+    /** A route outside the main API, e.g. another service's prefix. */
+    void route(String method, String path, Route r) { routes.put(method + " " + path, r); }
+
+    static String need(String value, String name) {
         if (value == null || value.isBlank()) throw new ApiError(400, name + " is required");
         return value.trim();
     }
 
-    private static boolean hindi(String language) { return language != null && language.trim().equalsIgnoreCase("Hindi"); }
+    static boolean hindi(String language) { return language != null && language.trim().equalsIgnoreCase("Hindi"); }
 
-    private static String pick(boolean hindi, String hi, String en) {
+    static String pick(boolean hindi, String hi, String en) {
         return hindi ? (hi != null && !hi.isEmpty() ? hi : en) : (en != null && !en.isEmpty() ? en : hi);
     }
 

@@ -11,14 +11,18 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.briderio.haritkranti.activities.AddNewKhasaraActivity
 import com.briderio.haritkranti.activities.HomeActivity
+import com.briderio.haritkranti.activities.MobileNumberActivity
 import com.briderio.haritkranti.activities.ProfileActivity
 import com.briderio.haritkranti.app.MyApp
+import com.briderio.haritkranti.dialogs.ConfirmAlertDialog
 import com.briderio.haritkranti.models.ProfileModel
+import com.briderio.haritkranti.network.ApiClient
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +37,16 @@ class HomeTest {
     @Before
     fun logIn() {
         logInAs("1001", "9876543210")
+    }
+
+    /** Puts the seed farmer's khasras back as they were (the back end is shared by all tests). */
+    @After
+    fun restoreKhasras() {
+        val api = ApiClient.get()
+        api.removeUserKhasra("1001", "210", "054121").execute()
+        for (khasra in listOf("101", "102")) {
+            api.addUserkhasramappingNative(mapOf("villageCode" to "054120", "khasraNumber" to khasra, "userId" to "1001", "language" to "English")).execute()
+        }
     }
 
     private fun logInAs(userId: String, phone: String) {
@@ -173,5 +187,16 @@ class HomeTest {
         assertFalse(home.binding.include7.farmView.isShown)
         home.binding.include7.layout.performClick()
         assertEquals(AddNewKhasaraActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun drawerLogoutClearsTheLoginAndOpensTheMobileNumberScreen() {
+        val home = openHome()
+        val entries = rows(home.binding.include8.recyclerViewMenu)
+        entries.first { it.itemView.findViewById<TextView>(R.id.itemName)!!.text == home.getString(R.string.logout) }.itemView.performClick()
+        (ShadowDialog.getLatestDialog() as ConfirmAlertDialog).findViewById<View>(R.id.btnYes)!!.performClick()
+
+        assertFalse(MyApp.get().isLogin)
+        assertEquals(MobileNumberActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 }

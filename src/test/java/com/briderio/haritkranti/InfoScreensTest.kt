@@ -94,7 +94,7 @@ class InfoScreensTest {
     fun contactUsShowsTheVersionAndDialsOrMailsTheShownContact() {
         val screen = AppDriver.launch(ContactUsActivity::class.java)
         assertEquals(screen.getString(R.string.contact_us), title(screen))
-        assertTrue(AppDriver.texts(screen).contains("Version: 2.8"))
+        assertTrue(AppDriver.texts(screen).contains(screen.getString(R.string.version) + ": 2.8"))
         screen.findViewById<View>(R.id.txtPhone)!!.performClick()
         started(screen).let {
             assertEquals(Intent.ACTION_DIAL, it.action)
@@ -113,7 +113,7 @@ class InfoScreensTest {
         assertEquals((1..20).map { it.toString() }, AppDriver.visibleTexts(list))
 
         val notifications = AppDriver.launch(NotificationActivity::class.java)
-        assertEquals("Notifications", title(notifications))
+        assertEquals(notifications.getString(R.string.home_notification), title(notifications))
         assertEquals(0, notifications.findViewById<RecyclerView>(R.id.recyclerViewNotification)!!.adapter!!.itemCount)
     }
 
@@ -123,9 +123,9 @@ class InfoScreensTest {
         app.selectedKhasra = ApiClient.get().getkhasraFromUserKhasraMapping("1001", "English").execute().body()!!
             .first { it.khasraNumber == "101" }
         val screen = AppDriver.launch(OrganicCirtActivity::class.java)
-        assertEquals("Organic certificate", title(screen))
+        assertEquals(screen.getString(R.string.home_orfganic_cirt), title(screen))
         val texts = AppDriver.texts(screen)
-        assertTrue(texts.containsAll(listOf(": Ramesh Kumar", ": Suresh Pal", ": Alawalpur", ": 101", ": 0.812 (hectare)", ": 3")))
+        assertTrue(texts.containsAll(listOf(": Ramesh Kumar", ": Suresh Pal", ": Alawalpur", ": 101", ": 0.812 (${screen.getString(R.string.hactare)})", ": 3")))
         assertTrue(!screen.findViewById<View>(R.id.cardpgsIndia)!!.isShown)
 
         screen.findViewById<View>(R.id.landProfileView)!!.performClick()

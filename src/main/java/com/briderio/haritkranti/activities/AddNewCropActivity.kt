@@ -155,7 +155,7 @@ class AddNewCropActivity : AppCompatActivity() {
         binding.spinnerDay.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>?,
-                selectedItemView: View,
+                selectedItemView: View?,
                 position: Int,
                 id: Long
             ) {
@@ -190,8 +190,8 @@ class AddNewCropActivity : AppCompatActivity() {
         val service = ApiClient.get()
         val call = service.getcropDateWise(stateCode!!, date!!, MyApp.get().language)
         call.enqueue {
-            dialog.dismiss()
             onSuccess = {
+                dialog.dismiss()
                 if (it.isSuccessful) {
                     val cropData = Gson().toJson(it.body()!!, List::class.java)
                     Log.e("cropModel==>", cropData)

@@ -10,11 +10,11 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.appcompat.app.AppCompatActivity
 import com.briderio.haritkranti.R
+import com.briderio.haritkranti.adapters.GovtSchemeAdapter
 import com.briderio.haritkranti.app.MyApp
 import com.briderio.haritkranti.constants.ContextUtils
 import com.briderio.haritkranti.constants.Util
 import com.briderio.haritkranti.databinding.ActivityApplySchemeeBinding
-import com.briderio.haritkranti.models.GovtScheme
 import com.briderio.haritkranti.models.MyKhasraModel
 import com.briderio.haritkranti.models.ProfileModel
 import com.briderio.haritkranti.network.ApiClient
@@ -28,7 +28,7 @@ class ApplySchemeActivity : AppCompatActivity(){
     private lateinit var binding: ActivityApplySchemeeBinding
 
     private var khasraNumber: String? = null
-    private var scheme: GovtScheme? = null
+    private var scheme: GovtSchemeAdapter.Scheme? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,11 +40,11 @@ class ApplySchemeActivity : AppCompatActivity(){
         // The caller must put the scheme as JSON under "selectedScheme". A missing extra throws
         // here, and a JSON value of null leaves scheme null, which submit checks.
         val strSelectedScheme = intent.getStringExtra("selectedScheme")!!
-        scheme=Gson().fromJson(strSelectedScheme,GovtScheme::class.java)
+        scheme=Gson().fromJson(strSelectedScheme,GovtSchemeAdapter.Scheme::class.java)
 
         val profile: ProfileModel = MyApp.get().profile
 
-        binding.editSchemeName.setText(scheme?.schemeName)
+        binding.editSchemeName.setText(scheme?.name)
         // Uses firstName when it is non-empty, otherwise falls back to name.
         binding.editFarmerName.setText(if (!profile.firstName.isNullOrEmpty()) profile.firstName else profile.name)
         binding.editFatherName.setText(profile.fatherName)
@@ -104,12 +104,12 @@ class ApplySchemeActivity : AppCompatActivity(){
 
     private fun applyScheme() {
         val dialog = Util.getProgress(this)
-        val apiParams = HashMap<String, String?>()
+        val apiParams = HashMap<String, String>()
         apiParams["language"] = MyApp.get().language
-        apiParams["schemeCategory"] = scheme!!.department.toString()
+        apiParams["schemeCategory"] = scheme!!.department_ministry
         apiParams["schemeCategoryId"] = scheme!!.id.toString()
         apiParams["schemeNameId"] = scheme!!.id.toString()
-        apiParams["schemeName"] = scheme!!.schemeName.toString()
+        apiParams["schemeName"] = scheme!!.name
         apiParams["farmerName"] = binding.editFarmerName.text.toString()
         apiParams["fatherName"] = binding.editFatherName.text.toString()
         // Holds only if the spinner has reported a selection. With an empty khasra list,

@@ -16,9 +16,9 @@ import com.briderio.haritkranti.constants.getCropFileName
 import com.briderio.haritkranti.constants.getFarmingType
 import com.briderio.haritkranti.databinding.ActivityCropStepBinding
 import com.briderio.haritkranti.models.CropModel
+import com.briderio.haritkranti.models.CropStep
 import com.briderio.haritkranti.models.FarmValueLocal
 import com.briderio.haritkranti.models.FertCalcManualModel
-import com.briderio.haritkranti.models.League
 import com.briderio.haritkranti.models.LocalCropModel
 import com.briderio.haritkranti.network.ApiClient
 import com.briderio.haritkranti.network.ErrorUtils
@@ -66,7 +66,7 @@ class CropStepActivity : AppCompatActivity() {
                 val d = Util.toDate(date, "dd-MM-yyyy", tz)
                 val diffInMillisec = Calendar.getInstance().time.time - d.time
                 TimeUnit.MILLISECONDS.toDays(diffInMillisec)
-                val list: MutableList<League> = ArrayList()
+                val list: MutableList<CropStep> = ArrayList()
                 val file = getCropFileName(cropName)
                 val json = Util.readJsonFromAsset(this, "json/$file")
                 // With no asset for this crop the list stays empty, so the empty message shows in
@@ -99,7 +99,7 @@ class CropStepActivity : AppCompatActivity() {
                     binding.viewPager.currentItem = 0
 
                     // Falls back to the first crop when no crop matches the displayed name
-                    val id = if(cropModel.firstOrNull{it.cropName == binding.textViewCropName.text.toString()} == null) cropModel[0].id else cropModel.firstOrNull{it.cropName == binding.textViewCropName.text.toString()}!!.id
+                    val id = if(cropModel.firstOrNull{it.cropName == binding.textTitle.text.toString()} == null) cropModel[0].id else cropModel.firstOrNull{it.cropName == binding.textTitle.text.toString()}!!.id
                     getFertCal(id)
                 }
                 else{

@@ -131,7 +131,7 @@ class DiseaseDetailsActivityLatest : AppCompatActivity() {
 
                 if (images.size-1 == this@DiseaseDetailsActivityLatest.position) {
                     // On the last banner, reset the pager and start again from the first one
-                    Handler(mainLooper).postDelayed({
+                    handler.postDelayed({
                         binding.viewpager.adapter = bannerAdapter
                         onPageSelected(0)
                     }, 5000)

@@ -122,7 +122,7 @@ class DiseaseDetailsActivityNew : AppCompatActivity() {
                     // With 3 images: 0 to 1 after 4 s, 1 to 2 after 4 s, then after 5 s the
                     // adapter is set again to show page 0. That does not fire the listener, so the
                     // next line calls it.
-                    Handler(mainLooper).postDelayed({
+                    handler.postDelayed({
                         binding.viewpager.adapter = bannerAdapter
                         onPageSelected(0)
                     }, 5000)

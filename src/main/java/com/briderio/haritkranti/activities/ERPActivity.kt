@@ -13,8 +13,8 @@ import com.briderio.haritkranti.adapters.ERPAdapter
 import com.briderio.haritkranti.app.MyApp
 import com.briderio.haritkranti.constants.ContextUtils
 import com.briderio.haritkranti.constants.Util
-import com.briderio.haritkranti.constants.getFilterEn
-import com.briderio.haritkranti.constants.getFilterHi
+import com.briderio.haritkranti.constants.filterEn
+import com.briderio.haritkranti.constants.filterHi
 import com.briderio.haritkranti.constants.getFilterType
 import com.briderio.haritkranti.databinding.ActivityErpBinding
 import com.briderio.haritkranti.dialogs.AddExpencesDialog
@@ -39,9 +39,9 @@ class ERPActivity : AppCompatActivity() {
         binding.recyclerViewTransaction.layoutManager = LinearLayoutManager(this)
         binding.recyclerViewTransaction.adapter = adapter
         val data = if (MyApp.get().language == "English") {
-            getFilterEn();
+            filterEn;
         } else {
-            getFilterHi()
+            filterHi
         }
         // The first screen load always uses the entry under key "0", so both language maps must
         // contain that key or this line throws.
@@ -78,7 +78,7 @@ class ERPActivity : AppCompatActivity() {
              true
          }
         // Menu item titles are passed back to updateUI, so these values must match the
-        // getFilterEn/getFilterHi values for the active language.
+        // filterEn/filterHi values for the active language.
         getFilterType().entries.forEach { entry ->
             bindMenu.menu.add(entry.value)
         }
@@ -88,9 +88,9 @@ class ERPActivity : AppCompatActivity() {
     private fun updateUI(filterValue:String) {
         binding.include.textSelectedOption.text= filterValue
          val data = if (MyApp.get().language=="English"){
-             getFilterEn();
+             filterEn;
          }else{
-             getFilterHi();
+             filterHi;
 
          }
 

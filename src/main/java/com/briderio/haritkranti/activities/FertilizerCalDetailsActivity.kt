@@ -66,12 +66,12 @@ class FertilizerCalDetailsActivity : AppCompatActivity() {
         // Clearing first means older results never stay visible while loading or after a failure.
         adapter.clear()
         val progress = Util.getProgress(this@FertilizerCalDetailsActivity)
-        // The crop is always "Sugarcane". Missing N, P, K and organic carbon values go out as
-        // empty strings, not null.
+        // The crop goes as the farm's current crop. Missing N, P, K and organic carbon values go
+        // out as empty strings, not null.
         Util.enqueue(
             ApiClient.get().storeFertelizerCalcCombination(
                 MyApp.get().userId_2,
-                "Sugarcane",
+                farm!!.currentFarmCrop,
                 farmingType,
                 MyApp.get().khasra,
                 farm!!.farmId.toString(),

@@ -35,7 +35,7 @@ class FertilizerDetailsActivity : AppCompatActivity() {
 
     private var farmingMethod = ""
     private var complex = ""
-    private var ssp = "ssp"
+    private var ssp = ""
     lateinit var cropModel: List<CropModel>
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -70,13 +70,12 @@ class FertilizerDetailsActivity : AppCompatActivity() {
         bindFarmingType()
 
 
-        // Checking the box sends an empty value and unchecking it sends "ssp", so the request
-        // parameter is the inverse of the checkbox state.
+        // Checking the box sends "ssp" (phosphorus from SSP) and unchecking it sends an empty value.
         binding.cbSsp.setOnCheckedChangeListener { buttonView, isChecked ->
             ssp = if (isChecked) {
-                ""
-            } else {
                 "ssp"
+            } else {
+                ""
             }
             getFertCal()
         }
@@ -86,8 +85,8 @@ class FertilizerDetailsActivity : AppCompatActivity() {
         // recalculating a second time.
         binding.cbMixFert123216.setOnCheckedChangeListener { buttonView, isChecked ->
             if (!api_call) {
-                // The flag is cleared only in the successful-response branch of getFertCal. Until
-                // then, further changes to either mix box skip the recalculation.
+                // The flag is cleared when getFertCal's answer or failure arrives. Until then,
+                // further changes to either mix box skip the recalculation.
                 api_call = true
                 binding.cbMixFert102626.isChecked = false
                 checkbox_fun()
@@ -184,10 +183,10 @@ class FertilizerDetailsActivity : AppCompatActivity() {
         ) {
             setOnSuccess {
                 progress.dismiss()
+                api_call = false
 
                 if (it.isSuccessful && it.body() != null) {
                     try {
-                        api_call = false
                         val fertCal = it.body()!!
 
                         val json = Gson().toJson(fertCal, FertCalcManualModel::class.java)
@@ -249,6 +248,7 @@ class FertilizerDetailsActivity : AppCompatActivity() {
 
             setOnFailure {
                 progress.dismiss()
+                api_call = false
 
                 binding.linearLayout1.visibility = View.GONE
                 binding.linearLayout2.visibility = View.GONE

@@ -38,10 +38,9 @@ class GovtSchemeActivity : AppCompatActivity() {
             resCountTxt.text = "(${searchSchemeAdapter.itemCount})"
             textDepartment.text = firstEntry.key
             searchSchemeAdapter.apply {
-                itemClick=
-                        {
-                            selectedScheme = it
-                        }
+                setItemClick {
+                    selectedScheme = it
+                }
             }
             editTextSearchKhasra.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
@@ -72,7 +71,7 @@ class GovtSchemeActivity : AppCompatActivity() {
         menu = PopupMenu(this, binding.menuView).apply {
             setOnMenuItemClickListener {
                 binding.textDepartment.text = it.title.toString()
-                searchSchemeAdapter.category = it.title.toString()
+                searchSchemeAdapter.setCategory(it.title.toString())
                 // The count is read after category is set so it shows the chosen department.
                 binding.resCountTxt.text = "(${searchSchemeAdapter.itemCount})"
                 true

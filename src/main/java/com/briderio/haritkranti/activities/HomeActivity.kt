@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.briderio.haritkranti.R
+import com.briderio.haritkranti.activities.dkd.KhasraSoilReportListingActivity
+import com.briderio.haritkranti.activities.loannew.FinancialHelpLoanListActivity
+import com.briderio.haritkranti.activities.weather.WeatherInfoActivityNew
 import com.briderio.haritkranti.adapters.BottomMenuAdapter
 import com.briderio.haritkranti.adapters.LeftMenuAdapter
 import com.briderio.haritkranti.adapters.MandiRatesAdapterHome
@@ -22,7 +25,9 @@ import com.briderio.haritkranti.constants.Util
 import com.briderio.haritkranti.databinding.ActivityHomeBinding
 import com.briderio.haritkranti.databinding.HelplineDialogLayoutBinding
 import com.briderio.haritkranti.dialogs.ConfirmAlertDialog
+import com.briderio.haritkranti.dialogs.FarmingAdvisorDialog
 import com.briderio.haritkranti.dialogs.HomeBottomSheetDialog
+import com.briderio.haritkranti.dialogs.MyCropDialog
 import com.briderio.haritkranti.dialogs.MyKhasaraDialogNew
 import com.briderio.haritkranti.dialogs.OtherInformationDialog
 import com.briderio.haritkranti.dialogs.WeatherAlertDialog
@@ -80,6 +85,7 @@ class HomeActivity : AppCompatActivity() {
         var city: String? = null
 
         private const val ADD_KHASRA = 301
+        private const val MY_CROP = 302
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -114,6 +120,7 @@ class HomeActivity : AppCompatActivity() {
         }
         home.layoutCall.setOnClickListener { showHelpLine() }
         home.imageView.setOnClickListener { binding.drawerLayout.openDrawer(GravityCompat.START) }
+        home.llWeatherReport.root.setOnClickListener { startActivity(Intent(this, WeatherInfoActivityNew::class.java).putExtra("villageName", home.villageName.text.toString())) }
         home.include15.root.visibility = View.GONE
         home.include16.root.visibility = View.GONE
         setDrawer()
@@ -134,13 +141,29 @@ class HomeActivity : AppCompatActivity() {
         BottomMenu(R.drawable.government_scheme_registration, R.string.government_scheme_registration),
         BottomMenu(R.drawable.soil_report, R.string.soil_report),
         BottomMenu(R.drawable.warehouse, R.string.ware_house),
-        BottomMenu(R.drawable.ic_infother, R.string.other_information)
+        BottomMenu(R.drawable.ic_infother, R.string.other_information),
+        BottomMenu(R.drawable.ic_loan, R.string.financial_help)
     )
 
     /** Opens the screen of a tile or sheet entry, named by its title. */
     private fun openService(title: Int) {
         when (title) {
+            R.string.home_my_crops -> MyCropDialog(farms, MyApp.get().selectedKhasra?.villageModelInHindi?.stateCode ?: "").show(supportFragmentManager, "crops")
+            R.string.farming_advisor ->
+                if (selectedFarm != null) FarmingAdvisorDialog().show(supportFragmentManager, "advisor")
+                else Util.showToast(this, getString(R.string.select_farm_first))
             R.string.other_information -> OtherInformationDialog().show(supportFragmentManager, "other")
+            R.string.ware_house -> startActivity(Intent(this, WareHouseListActivity::class.java))
+            R.string.near_by_shop -> startActivity(Intent(this, ShopNearBy2Activity::class.java))
+            R.string.fert_dose -> if (selectedFarm == null) Util.showToast(this, getString(R.string.select_farm_first))
+                else startActivity(Intent(this, FertilizerDetailsActivity::class.java))
+            R.string.soil_report -> if (checkReport()) startActivity(Intent(this, SoilHealthCardActivity::class.java).putExtra("soilReportCardData", Util.toJson(soilReportCardData!!)))
+                else startActivity(Intent(this, KhasraSoilReportListingActivity::class.java)
+                    .putExtra("khasra", khasaraNumber).putExtra("villageCode", villageCode).putExtra("farm", selectedFarm?.farmId?.toString()))
+            R.string.financial_help -> startActivity(Intent(this, FinancialHelpLoanListActivity::class.java))
+            R.string.mandi_rates -> startActivity(Intent(this, MandiRateActivity::class.java))
+            R.string.kharpatvar -> startActivity(Intent(this, WeedDetailsActivityNew::class.java))
+            R.string.government_scheme_registration -> startActivity(Intent(this, GovtSchemeActivity::class.java).putExtra("khasra", khasaraNumber))
         }
     }
 
@@ -154,6 +177,10 @@ class HomeActivity : AppCompatActivity() {
                 binding.drawerLayout.closeDrawers()
                 when (it.id) {
                     R.drawable.ic_profile -> startActivity(Intent(this@HomeActivity, ProfileActivity::class.java))
+                    R.drawable.ic_map -> startActivity(Intent(this@HomeActivity, MyKhasraActivity::class.java))
+                    R.drawable.ic_calculator -> startActivity(Intent(this@HomeActivity, ManualFertilizerCalculatorActivityNew::class.java))
+                    R.drawable.ic_videos -> startActivity(Intent(this@HomeActivity, VideosActivity::class.java))
+                    R.drawable.ic_contact -> startActivity(Intent(this@HomeActivity, ContactUsActivity::class.java))
                     R.drawable.ic_share -> startActivity(
                         Intent.createChooser(
                             Intent(Intent.ACTION_SEND).setType("text/plain")
@@ -181,8 +208,8 @@ class HomeActivity : AppCompatActivity() {
     /** Loads the farms of a khasra, showing the copy kept from the last load first. */
     fun getForms(khasra: String, village: String) {
         khasaraNumberWithVillageCode = "${khasra}_$village"
-        state = MyApp.get().selectedKhasra?.villageModelInHindi?.stateCode
-        city = MyApp.get().selectedKhasra?.villageModelInHindi?.cityCode
+        state = MyApp.get().selectedKhasra?.villageModelInHindi?.stateNameEnglish
+        city = MyApp.get().selectedKhasra?.villageModelInHindi?.cityNameEnglish
         val language = Ref.ObjectRef<String>().apply { element = MyApp.get().language }
         MyApp.get().getKhasaraFarmDetails("${village}_${khasra}_${language.element}")?.let {
             farms.clear()
@@ -369,6 +396,7 @@ class HomeActivity : AppCompatActivity() {
             selectedFarm = null
             getKhasara(MyApp.get().khasra, MyApp.get().villageCode)
         }
+        if (requestCode == MY_CROP && resultCode == RESULT_OK) getForms(khasaraNumber, villageCode)
     }
 
     override fun attachBaseContext(newBase: Context?) {

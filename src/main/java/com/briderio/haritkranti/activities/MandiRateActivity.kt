@@ -46,12 +46,12 @@ class MandiRateActivity : AppCompatActivity() {
         setAppBaeState(STANDARD_APPBAR)
         loadMandiState()
         binding.swipeRefreshMandirate.setOnRefreshListener {
-            // States are reloaded only once a list has been loaded. Rates are fetched right away
-            // with the current spinner values.
-            if (!mandiState.isNullOrEmpty()){
+            // States are loaded again only if none came the first time (their selection then
+            // fetches the rates); otherwise the rates are fetched with the current spinner values.
+            if (mandiState.isNullOrEmpty()){
                 loadMandiState()
             }
-            getMandiRates()
+            else getMandiRates()
         }
         binding.include9.searchIcon.setOnClickListener {
             toggleToolBarState()
@@ -83,10 +83,10 @@ class MandiRateActivity : AppCompatActivity() {
                     val cities = mandiState!![position-1].district.toMutableList()
                     cities.add(0,getString(R.string.selectCity))
                     binding.spinnerMandiDistrict.adapter = getSpinnerAdapter(cities)
-                    // Needs HomeActivity.city to be non-null, or the !! throws. Because of the
-                    // placeholder at index 0, the home city's list index is also its spinner
-                    // position. If the city is missing from the list, indexOf gives -1.
-                    val city = cities.indexOf(HomeActivity.city!!)
+                    // Because of the placeholder at index 0, the home city's list index is also
+                    // its spinner position. If the city is missing from the list (or there is no
+                    // home city), indexOf gives -1.
+                    val city = cities.indexOf(HomeActivity.city)
                     binding.spinnerMandiDistrict.setSelection(city)
                 }
                 else
@@ -121,8 +121,8 @@ class MandiRateActivity : AppCompatActivity() {
         try {
             // A placeholder selection is sent as an empty string. If reading a spinner throws, the
             // request still goes out with whatever params were set so far.
-            param["state"] = if (binding.spinnerMandiState.selectedItem.toString() == "Select State") "" else binding.spinnerMandiState.selectedItem.toString()
-            param["district"] = if (binding.spinnerMandiDistrict.selectedItem.toString() == "Select City") "" else binding.spinnerMandiDistrict.selectedItem.toString()
+            param["state"] = if (binding.spinnerMandiState.selectedItem.toString() == getString(R.string.selectState)) "" else binding.spinnerMandiState.selectedItem.toString()
+            param["district"] = if (binding.spinnerMandiDistrict.selectedItem.toString() == getString(R.string.selectCity)) "" else binding.spinnerMandiDistrict.selectedItem.toString()
             Log.i(TAG, "getMandiRates: $param")
         }
         catch (e:Exception)
@@ -197,7 +197,7 @@ class MandiRateActivity : AppCompatActivity() {
                     binding.spinnerMandiState.adapter = getSpinnerAdapter(state)
                     var index = it.body()!![0]
                     for(obj in mandiState!!) {
-                        if (obj.state == HomeActivity.state!!)
+                        if (obj.state == HomeActivity.state)
                         {
                             index = obj
                         }

@@ -65,7 +65,7 @@ class ManualFertilizerCalculatorActivity : AppCompatActivity() {
             }
         }
 
-        val dataAdapter = ArrayAdapter<Any?>(this, R.layout.spinner_source_layout, list)
+        val dataAdapter = ArrayAdapter<String?>(this, R.layout.spinner_source_layout, list)
         dataAdapter.setDropDownViewResource(R.layout.spinner_source_layout)
         binding.spinnerCropName.adapter = dataAdapter
     }
@@ -80,7 +80,7 @@ class ManualFertilizerCalculatorActivity : AppCompatActivity() {
 
         binding.spinnerFarmingType.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                parent: AdapterView<*>, view: View,
+                parent: AdapterView<*>, view: View?,
                 position: Int, id: Long
             ) {
 
@@ -202,10 +202,10 @@ class ManualFertilizerCalculatorActivity : AppCompatActivity() {
     private fun fertCalculateManual() {
         val progress = getProgress()
         val service = ApiClient.get()
-        // Both spinners have a placeholder at position 0, so each position is shifted down by one
-        // before it is used as an index or passed to getFarmingType.
+        // Both spinners have a placeholder at position 0: the crop position is shifted down by one
+        // to index the crop list, and the farming-type position is the stored code getFarmingType takes.
         val call: Call<FertCalcManualModel> = service.storeFertCalcManual(
-            getFarmingType((binding.spinnerFarmingType.selectedItemPosition - 1).toString()),
+            getFarmingType(binding.spinnerFarmingType.selectedItemPosition.toString()),
             cropModel[binding.spinnerCropName.selectedItemPosition - 1].id,
             binding.editTextNitrogenValue.text.toString(),
             binding.editTextPhosphorusValue.text.toString(),
@@ -223,8 +223,8 @@ class ManualFertilizerCalculatorActivity : AppCompatActivity() {
                     val data1 = Gson().toJson(response.body(), FertCalcManualModel::class.java)
                     Log.e("fertCalManual", data1)
 
-                    // "farmingType" carries the raw spinner position, without the shift applied to
-                    // the request, and "data" carries the response body as JSON.
+                    // "farmingType" carries the raw spinner position (the stored code), and "data"
+                    // carries the response body as JSON.
                     startActivity(
                         Intent(applicationContext, ManualFertilizerCalDetailActivity::class.java)
                             .putExtra("cropName", binding.spinnerCropName.selectedItem.toString())

@@ -15,6 +15,7 @@ import com.briderio.haritkranti.app.MyApp
 import com.briderio.haritkranti.constants.ContextUtils
 import com.briderio.haritkranti.databinding.ActivitySoilHealthCardBinding
 import com.briderio.haritkranti.models.CheckSoilReportCardModel
+import com.briderio.haritkranti.network.UrlConfig
 import com.google.gson.Gson
 import java.util.Locale
 
@@ -49,7 +50,7 @@ class SoilHealthCardActivity : AppCompatActivity() {
                     "http://203.0.113.10:8080/dkd?v=${villageCode}&k=${khasaraNumber}"
                 Log.e("url:", url)
                 val i = Intent(Intent.ACTION_VIEW)
-                i.data = Uri.parse(url)
+                i.data = Uri.parse(UrlConfig.page(url))
                 startActivity(i)
             }
 

@@ -17,6 +17,7 @@ import com.briderio.haritkranti.constants.ContextUtils
 import com.briderio.haritkranti.constants.Util
 import com.briderio.haritkranti.databinding.ActivitySoilReportDetailsBinding
 import com.briderio.haritkranti.network.ApiClient
+import com.briderio.haritkranti.network.UrlConfig
 import java.util.Locale
 
 class SoilReportDetailsActivity : AppCompatActivity() {
@@ -53,7 +54,7 @@ class SoilReportDetailsActivity : AppCompatActivity() {
                     "http://203.0.113.11/#/dashboard/shc/${khasra}/$villageCode"
                 Log.e("url:", url)
                 val i = Intent(Intent.ACTION_VIEW)
-                i.data = Uri.parse(url)
+                i.data = Uri.parse(UrlConfig.page(url))
                 startActivity(i)
             }catch (ex:Exception){
                 Util.showToast(this, ex.message.toString())

@@ -154,7 +154,7 @@ class UpdateCropActivity : AppCompatActivity() {
         }
 
         binding.spinnerDay.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(pos: AdapterView<*>?, v: View, p: Int, id: Long) {
+            override fun onItemSelected(pos: AdapterView<*>?, v: View?, p: Int, id: Long) {
                 binding.txtSowingDate.text = ""
                 binding.txtSowingDate.visibility = View.GONE
                 if (p != 0) {
@@ -181,8 +181,8 @@ class UpdateCropActivity : AppCompatActivity() {
         // the day listener runs just before this call.
         ApiClient.get().getcropDateWise(stateCode!!, date!!, MyApp.get().language)
             .enqueue {
-                dialog.dismiss()
                 setOnSuccess { response ->
+                    dialog.dismiss()
                     if (response.isSuccessful) {
                         val json = Gson().toJson(response.body()!!, List::class.java)
                         Log.e("cropModel==>", json)
@@ -240,7 +240,7 @@ class UpdateCropActivity : AppCompatActivity() {
         binding.spinnerFarmingType.setSelection(spinnerPosition)
 
         binding.spinnerFarmingType.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(pos: AdapterView<*>, v: View, p: Int, id: Long) {
+            override fun onItemSelected(pos: AdapterView<*>, v: View?, p: Int, id: Long) {
 
             }
 

@@ -45,9 +45,9 @@ class UpdateCropDetailsActivity : AppCompatActivity() {
         // Both callbacks dismiss this dialog, so it closes on success, on an HTTP error and on
         // failure.
         val progress = Util.getProgress(this)
-        val call = ApiClient.get().cropListDetail
+        val call = ApiClient.get().getCropListDetail()
         Util.enqueue(call) {
-            onSuccess = { response: Response<List<UpdateCropDetailsModel>> ->
+            onSuccess = { response: Response<MutableList<UpdateCropDetailsModel>> ->
                 Log.d("cropDetailResponse:", response.body().toString())
                 progress.dismiss()
                 if (response.isSuccessful) {

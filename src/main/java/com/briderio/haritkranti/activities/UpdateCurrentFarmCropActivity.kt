@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
+import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -73,6 +74,10 @@ class UpdateCurrentFarmCropActivity : AppCompatActivity() {
                     )
             }
         }
+    }
+
+    fun back(view: View) {
+        finish()
     }
 
     override fun attachBaseContext(newBase: Context?) {

@@ -13,6 +13,7 @@ import com.briderio.haritkranti.R
 import com.briderio.haritkranti.app.MyApp
 import com.briderio.haritkranti.constants.ContextUtils
 import com.briderio.haritkranti.databinding.ActivitySoilReportDetailsBinding
+import com.briderio.haritkranti.network.UrlConfig
 
 import java.util.Locale
 
@@ -36,9 +37,9 @@ class ViewSoilReportActivity : AppCompatActivity() {
 
     private fun getUrl(): String {
         val language = MyApp.get().language
-        return "http://203.0.113.83/#/dashboard/shc" +
+        return UrlConfig.page("http://203.0.113.83/#/dashboard/shc" +
                 "/" + intent.getStringExtra("khasra") +
-                "/" + intent.getStringExtra("villageCode")
+                "/" + intent.getStringExtra("villageCode"))
     }
 
     private fun initWebView() {

@@ -135,7 +135,7 @@ class WHCropBookingActivity : AppCompatActivity() {
     private fun cropBookingFarm() {
         val dialog = getProgress(this)
         val userId = get().userId_2
-        val cropBookingParams = HashMap<String, String?>()
+        val cropBookingParams = HashMap<String, String>()
         cropBookingParams["Mode"] = "0"
         cropBookingParams["CropId"] = "0"
         cropBookingParams["WarehouseId"] = "1"

@@ -55,8 +55,8 @@ class WHCropBookingDetailActivity : AppCompatActivity() {
                 cropName,
                 warehouseId
             )
-        ) { callback ->
-            callback.setOnSuccess { response ->
+        ) {
+            setOnSuccess { response ->
                 Log.d("bookingDetailRes", response.body().toString())
                 // Dismissed before any branching so the progress dialog closes on every success
                 // path, not only when data arrives.
@@ -76,18 +76,18 @@ class WHCropBookingDetailActivity : AppCompatActivity() {
                 binding.emptyMessageView1.visibility =
                     if (whCropBookingAdapter.itemCount == 0) View.VISIBLE else View.GONE
             }
-            callback.setOnFailure { throwable ->
+            setOnFailure { throwable ->
                 dialog.dismiss()
                 // Only a lost connection gets the localized no-internet text; other failures show
                 // the throwable's message, or "null" when it has none.
                 if (throwable is NoConnectivityException)
                     Util.showAlert(
-                        this, getString(R.string.network_error),
+                        this@WHCropBookingDetailActivity, getString(R.string.network_error),
                         getString(R.string.no_internet)
                     )
                 else
                     Util.showAlert(
-                        this,
+                        this@WHCropBookingDetailActivity,
                         getString(R.string.error),
                         throwable?.message.toString()
                     )

@@ -45,18 +45,18 @@ class WareHouseDetailsActivity : AppCompatActivity() {
         // shown below comes from it, and it must be set before anything reads the lateinit
         // property.
         wareHouseListModel =Gson().fromJson(intent.getStringExtra("data").toString(),WareHouseListModel::class.java)
-        Glide.with(this).load(wareHouseListModel.warehouseImage).into(binding.imageViewWHDetail)
-        binding.textViewWHName.text =wareHouseListModel.nAME
-        binding.textViewWHAddress.text =wareHouseListModel.aDDRESS
-        binding.textViewWHTotalSqFeetAmt.text =wareHouseListModel.totalSqFeetArea.toString()
-        binding.textViewWHPerSqFeetAmt.text = wareHouseListModel.amountPerSqFeet.toString()
+        Glide.with(this).load(wareHouseListModel.WarehouseImage).into(binding.imageViewWHDetail)
+        binding.textViewWHName.text =wareHouseListModel.NAME
+        binding.textViewWHAddress.text =wareHouseListModel.ADDRESS
+        binding.textViewWHTotalSqFeetAmt.text =wareHouseListModel.TotalSqFeetArea.toString()
+        binding.textViewWHPerSqFeetAmt.text = wareHouseListModel.AmountPerSqFeet.toString()
         // For example, an area of 500 shows as "500", a space, then the sq_feet string.
-        binding.textViewAvailableSpace.text = wareHouseListModel.availableSqFeetArea.toString() + " " +getString(R.string.sq_feet)
-        binding.textViewWHRemark.text = wareHouseListModel.rEMARKS
-        binding.textViewGSTNo.text = wareHouseListModel.gSTNO
-        binding.textViewWHVatNo.text = wareHouseListModel.vATNO
-        binding.textViewDistance.text = wareHouseListModel.distanceKm + " " + getString(R.string.km_away)
-        binding.textViewWHType.text = wareHouseListModel.wAREHOUSETYPE
+        binding.textViewAvailableSpace.text = wareHouseListModel.AvailableSqFeetArea.toString() + " " +getString(R.string.sq_feet)
+        binding.textViewWHRemark.text = wareHouseListModel.REMARKS
+        binding.textViewGSTNo.text = wareHouseListModel.GSTNO
+        binding.textViewWHVatNo.text = wareHouseListModel.VATNO
+        binding.textViewDistance.text = wareHouseListModel.DistanceKm.toString() + " " + getString(R.string.km_away)
+        binding.textViewWHType.text = wareHouseListModel.WAREHOUSETYPE
     }
 
     private fun getWareHouseListDetails() {

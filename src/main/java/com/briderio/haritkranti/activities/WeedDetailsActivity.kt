@@ -313,8 +313,8 @@ class WeedDetailsActivity : AppCompatActivity() {
                 RequestBody.create(MediaType.parse("image/*"), photoFile)
             // MultipartBody.Part is used to send also the actual file name
             val body: MultipartBody.Part =
-                MultipartBody.Part.createFormData("file", photoFile.name, requestFile)
-            val cropName = RequestBody.create(MediaType.parse("text/plain"), "Wheat")
+                MultipartBody.Part.createFormData("image", photoFile.name, requestFile)
+            val cropName = RequestBody.create(MediaType.parse("text/plain"), this.cropName)
             Util.enqueue(
                 ApiClient.getPlantDiseaseURL()
                     .uploadPlantDiseaseImage(body, cropName)
@@ -353,8 +353,8 @@ class WeedDetailsActivity : AppCompatActivity() {
                                 steps[4].diseases.fungicides
                             // When the selected crop's fifth step has no fungicides, Wheat's fifth
                             // step is used instead. Both lookups index step 4, and the code below
-                            // reads entry 0, so the list in use must end up with at least one
-                            // fungicide.
+                            // reads the detected disease's entry, else entry 0, so the list in use
+                            // must end up with at least one fungicide.
                             if (fungicidesList.size <= 0){
                                 val wTemp: MutableList<CropStep> = ArrayList()
                                 val wAssetName = getCropFileName("Wheat")
@@ -367,21 +367,24 @@ class WeedDetailsActivity : AppCompatActivity() {
                                 }
                                  fungicidesList = wTemp[4].diseases.fungicides
                             }
+                            val fungicide = fungicidesList.firstOrNull {
+                                it.pest_name.equals(disease.diseaseName.replace("_", " "), true)
+                            } ?: fungicidesList[0]
                             val intent = Intent(
                                 this@WeedDetailsActivity,
                                 DiseaseDetailActivity::class.java
                             )
                             val gson = Gson()
-                            intent.putExtra("location", fungicidesList[0].location)
+                            intent.putExtra("location", fungicide.location)
                             intent.putExtra("crop_name", this@WeedDetailsActivity.cropName)
                             intent.putExtra(
                                 "pest_name",
                                 Util.capitalizeWords(response.body()!!.matchedDisease.diseaseName.replace("_", " "))
                             )
-                            intent.putExtra("image", fungicidesList[0].image)
-                            intent.putExtra("hint", fungicidesList[0].hint)
-                            intent.putExtra("plant_stage", fungicidesList[0].plant_stage)
-                            val controlItems = fungicidesList[0].control
+                            intent.putExtra("image", fungicide.image)
+                            intent.putExtra("hint", fungicide.hint)
+                            intent.putExtra("plant_stage", fungicide.plant_stage)
+                            val controlItems = fungicide.control
 
                             // Convert the list to a JSON string
                             val jsonControlItems = gson.toJson(

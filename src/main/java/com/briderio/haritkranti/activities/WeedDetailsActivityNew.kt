@@ -34,7 +34,7 @@ import com.briderio.haritkranti.network.NoConnectivityException
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.yalantis.ucrop.UCrop
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
@@ -90,7 +90,7 @@ class WeedDetailsActivityNew : AppCompatActivity() {
             binding.textCropName.text = crop
 
             val cropList = mutableListOf<CropDisease>()
-            var cropDiseases: MutableList<Disease>? = null
+            var cropDiseases: List<Disease>? = null
 
             // Load the JSON file based on the current language
             val findCrop = findCrop(crop)
@@ -332,13 +332,13 @@ class WeedDetailsActivityNew : AppCompatActivity() {
         val activity = this@WeedDetailsActivityNew
         if (file != null) {
             val progressDialog = Util.getProgress(activity)
-            val requestBody = RequestBody.create("image/*".toMediaTypeOrNull(), file)
+            val requestBody = RequestBody.create(MediaType.parse("image/*"), file)
             // The server receives the image under the multipart field name "image", with the crop
             // name sent as a separate text/plain part.
             val body = MultipartBody.Part.createFormData("image", file.name, requestBody)
             // cropName is read at upload time, so it reflects the crop selected when compression
             // finished.
-            val crop_name_part = RequestBody.create("text/plain".toMediaTypeOrNull(), cropName)
+            val crop_name_part = RequestBody.create(MediaType.parse("text/plain"), cropName)
 
 
             Util.enqueue(

@@ -46,7 +46,7 @@ class BannerPagerAdapter(val data: List<Image>) : PagerAdapter() {
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view = Util.inflate(container, R.layout.home_pager_item_layout)
         val model = data[position]
-        view.findViewById<ImageView>(R.id.image).apply {
+        view.findViewById<ImageView>(R.id.image)!!.apply {
             // Stretches the image to fill the page and ignores its aspect ratio.
             scaleType = ImageView.ScaleType.FIT_XY
             Glide.with(container.context)

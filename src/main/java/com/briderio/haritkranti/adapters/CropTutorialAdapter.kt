@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.briderio.haritkranti.databinding.CropHintLayoutBinding
 import com.briderio.haritkranti.databinding.TutorialPagerItemBinding
+import com.briderio.haritkranti.network.UrlConfig
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -133,7 +134,7 @@ class CropTutorialAdapter : RecyclerView.Adapter<CropTutorialAdapter.ViewHolder>
 
         holder.binding.textView10.text = items[position].title
         com.bumptech.glide.Glide.with(holder.itemView.context)
-            .load(items[position].img)
+            .load(UrlConfig.page(items[position].img))
             .transform(CenterCrop(), RoundedCorners(24))
             .into(holder.binding.imageView)
         // Holders are recycled, so hint rows from an earlier bind are cleared first. Without this,

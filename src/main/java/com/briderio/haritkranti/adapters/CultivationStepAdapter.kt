@@ -22,8 +22,8 @@ class CultivationStepAdapter : RecyclerView.Adapter<CultivationStepAdapter.ViewH
      */
     init {
         list.add(Item("खेत की तैयारी", R.drawable.field_preparation))
-        list.add(Item("पौध चयन", R.drawable.planting))
-        list.add(Item("रोपण", R.drawable.plant_selection))
+        list.add(Item("पौध चयन", R.drawable.plant_selection))
+        list.add(Item("रोपण", R.drawable.planting))
         list.add(Item("निराई", R.drawable.weeding))
         list.add(Item("सिंचाई", R.drawable.irrigation))
         list.add(Item("रासायनिक निषेचन", R.drawable.fertilization_chemical))

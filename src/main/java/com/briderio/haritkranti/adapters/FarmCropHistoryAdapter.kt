@@ -38,7 +38,7 @@ class FarmCropHistoryAdapter : RecyclerView.Adapter<FarmCropHistoryAdapter.MyVie
         holder.binding.textViewCropName.text = modal.cropName
         // The farming type is shown through getFarmingTypeByLocale rather than as the raw stored
         // value.
-        holder.binding.textViewCropsFarmingType.text = modal.farmingType.getFarmingTypeByLocale()
+        holder.binding.textViewCropsFarmingType.text = getFarmingTypeByLocale(modal.farmingType)
         holder.binding.textViewCropsSowingDate.text = modal.sowingDate
     }
 

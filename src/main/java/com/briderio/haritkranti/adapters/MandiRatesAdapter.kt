@@ -19,7 +19,8 @@ class MandiRatesAdapter : RecyclerView.Adapter<MandiRatesAdapter.MyViewHolder>()
 
     @SuppressLint("NotifyDataSetChanged")
     fun setData(list: List<MandiRatesModel>) {
-        // Appends instead of replacing, so calling setData twice shows every row twice.
+        items.clear()
+        tempitems.clear()
         items.addAll(list)
         tempitems.addAll(list)
         notifyDataSetChanged()
@@ -27,9 +28,8 @@ class MandiRatesAdapter : RecyclerView.Adapter<MandiRatesAdapter.MyViewHolder>()
 
     @SuppressLint("NotifyDataSetChanged")
     fun clear() {
-        // Only the visible rows are emptied. tempitems still holds the old data, and setFilter can
-        // bring it back.
         items.clear()
+        tempitems.clear()
         notifyDataSetChanged()
     }
 

@@ -40,20 +40,20 @@ class WHCropBookingAdapter : RecyclerView.Adapter<WHCropBookingAdapter.MyViewHol
 
             val wareHouse =  wareHouseListFiltered[position]
 
-        holder.binding.textViewFarmerName.text = wareHouse.farmerName
-        holder.binding.textViewCropName.text = wareHouse.cropName
+        holder.binding.textViewFarmerName.text = wareHouse.FarmerName
+        holder.binding.textViewCropName.text = wareHouse.CropName
         // croptime must match yyyy-MM-dd'T'HH:mm:ss. It is shown as day-month-year with the time
         // dropped.
-        holder.binding.textViewCropTime.text = Util.formatTo(Util.toDate(wareHouse.croptime, "yyyy-MM-dd'T'HH:mm:ss"), "dd-MM-yyyy")
+        holder.binding.textViewCropTime.text = Util.formatTo(Util.toDate(wareHouse.Croptime, "yyyy-MM-dd'T'HH:mm:ss"), "dd-MM-yyyy")
         // Quantity always has two decimals, and the unit is appended only when present, so 12.5
         // with "kg" shows "12.50 kg". String.format uses the default locale, so the decimal
         // separator can vary.
-        holder.binding.textViewCropQuantity.text = if (!wareHouse.cropQuantityUnit.isNullOrEmpty()) "${String.format("%.2f", wareHouse.cropQuantity)} ${wareHouse.cropQuantityUnit}"else String.format("%.2f", wareHouse.cropQuantity)
+        holder.binding.textViewCropQuantity.text = if (!wareHouse.cropQuantityUnit.isNullOrEmpty()) "${String.format("%.2f", wareHouse.CropQuantity)} ${wareHouse.cropQuantityUnit}"else String.format("%.2f", wareHouse.CropQuantity)
         // The amount is prefixed with the rupee sign, so 1500 shows "₹ 1500.00".
         holder.binding.textViewUnitCost.text = "₹ ${String.format("%.2f",wareHouse.unitCost)}"
 
-        holder.binding.textViewCropSpace.text = wareHouse.cropSpace
-        holder.binding.textViewPayment.text = "₹ ${String.format("%.2f",wareHouse.payment)}"
+        holder.binding.textViewCropSpace.text = wareHouse.CropSpace
+        holder.binding.textViewPayment.text = "₹ ${String.format("%.2f",wareHouse.Payment)}"
         holder.binding.textViewAddress.text = wareHouse.ADDRESS
 
         holder.itemView.setOnClickListener{

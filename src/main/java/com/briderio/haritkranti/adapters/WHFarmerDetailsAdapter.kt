@@ -53,11 +53,11 @@ class WHFarmerDetailsAdapter : RecyclerView.Adapter<WHFarmerDetailsAdapter.MyVie
 
             val list = wareHouseListFiltered[position]
 
-            holder.binding.textViewFarmerName.text = list.farmerName
-            holder.binding.textViewMobileNo.text = list.farmerMobileNo.toString()
+            holder.binding.textViewFarmerName.text = list.FarmerName
+            holder.binding.textViewMobileNo.text = list.FarmerMobileNo.toString()
             holder.binding.textViewIdProof.text = list.IDProff
-            holder.binding.textViewIDNumber.text = list.idProffNumber
-            holder.binding.textViewAddress.text = list.farmerAddress
+            holder.binding.textViewIDNumber.text = list.IdProffNumber
+            holder.binding.textViewAddress.text = list.FarmerAddress
 
             holder.itemView.setOnClickListener {
                 itemClick?.let { it1 -> it1(wareHouseListFiltered[position]) }

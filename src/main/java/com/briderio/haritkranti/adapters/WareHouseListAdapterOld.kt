@@ -64,7 +64,7 @@ class WareHouseListAdapterOld : RecyclerView.Adapter<WareHouseListAdapterOld.MyV
 
             // The action tag is set before the callback, so one callback can tell a location tap
             // from a call tap.
-            items[position].setOnItemClickListner("SHOW_LOCATION")
+            items[position].onItemClickListner = "SHOW_LOCATION"
             itemClick?.let { it1 -> it1(items[position]) }
 
         }
@@ -72,7 +72,7 @@ class WareHouseListAdapterOld : RecyclerView.Adapter<WareHouseListAdapterOld.MyV
         holder.binding.textViewPhone.setOnClickListener {
 
             // Tags this tap as a call request before passing the model on.
-            items[position].setOnItemClickListner("CALL_USER")
+            items[position].onItemClickListner = "CALL_USER"
             itemClick?.let { it1 -> it1(items[position]) }
 
         }

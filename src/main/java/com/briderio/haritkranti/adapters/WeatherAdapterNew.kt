@@ -34,7 +34,7 @@ class WeatherAdapterNew(private val weather: Weather) :
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val day = weather.forecast.forecastday[position]
 
-        val sdf = SimpleDateFormat("dd-MM-yyyy")
+        val sdf = SimpleDateFormat("yyyy-MM-dd")
         val date1 = sdf.parse(day.date)
         val sdf1 = SimpleDateFormat("EEEE")
         val dayOfTheWeek = sdf1.format(date1)

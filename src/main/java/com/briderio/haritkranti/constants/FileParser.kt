@@ -13,27 +13,28 @@ fun getFarmingTypes(): List<String> {
 }
 
 /**
- * Codes "0" to "4" map to MIX25 through ORGANIC. Null or any other value also yields MIX25.
+ * Stored codes "1" to "5" (the positions in listEn/listHi, 0 being the prompt) map to MIX25
+ * through ORGANIC. Null or any other value also yields MIX25.
  */
 fun getFarmingType(farmingType: String?): String {
     return when (farmingType) {
-        "0" -> "MIX25"
-        "1" -> "MIX50"
-        "2" -> "MIX75"
-        "3" -> "INORGANIC"
-        "4" -> "ORGANIC"
+        "1" -> "MIX25"
+        "2" -> "MIX50"
+        "3" -> "MIX75"
+        "4" -> "INORGANIC"
+        "5" -> "ORGANIC"
         else -> "MIX25"
     }
 }
 
 /**
- * Maps a stored index to the farming type label in the current language. Null becomes "4", which
+ * Maps a stored index to the farming type label in the current language. Null becomes "5", which
  * gives "Organic Farming" or "जैविक खेती". Index 0 of each list is the "Select farming type"
  * prompt.
  */
 fun getFarmingTypeByLocale(type: String?): String {
 
-    var farmingType = type ?: "4"
+    var farmingType = type ?: "5"
 
     try {
         when (MyApp.get().language) {

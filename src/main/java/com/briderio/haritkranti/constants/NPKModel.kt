@@ -1,12 +1,12 @@
 package com.briderio.haritkranti.constants
 
 /**
- * One band of a nutrient lookup list: label, range text such as "140-280", colour as "#RRGGBB"
- * or "#AARRGGBB", and a representative value inside the band. All four are strings.
+ * One band of a nutrient lookup list (the get*List builders in FileParser2.kt): its label, its
+ * range text such as "140-280", its colour code such as "#F1C40F", and a value inside the band.
  */
 data class NPKModel(
     val label: String,
     val range: String,
-    val colorHex: String,
-    val representativeValue: String
+    val colorCode: String,
+    val value: String
 )

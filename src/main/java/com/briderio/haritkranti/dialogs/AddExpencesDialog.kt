@@ -96,7 +96,7 @@ class AddExpencesDialog(action: String, buttonAction: String, erpModel: ERPModel
 
     private fun addExpenseAmount() {
         val progress =Util.getProgress(requireActivity())
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, String>()
         params["transactionType"] = "Expense"
         params["transactionCategory"] = binding.spinnerExpenseType.selectedItem.toString()
         // The amount is sent as the raw typed text, not as a number.
@@ -116,7 +116,7 @@ class AddExpencesDialog(action: String, buttonAction: String, erpModel: ERPModel
         val sendParams = Gson().toJson(params, HashMap::class.java)
         Log.e("addExpenseParams", sendParams)
         Util.enqueue(URL) {
-            it.setOnSuccess { response ->
+            setOnSuccess { response ->
                 progress.dismiss()
                 val resParams = Gson().toJson(response.body(), ERPModel::class.java)
                 Log.d("addExpenseRes", resParams)
@@ -132,7 +132,7 @@ class AddExpencesDialog(action: String, buttonAction: String, erpModel: ERPModel
                     Util.showAlert(requireActivity(),getString(R.string.error),if(response.code()==500) getString(R.string.internal_server_error)else error.errorMessage)
                 }
             }
-            it.setOnFailure {err->
+            setOnFailure {err->
                 progress.dismiss()
                 if(err is NoConnectivityException){
                     Util.showAlert(requireActivity(),getString(R.string.network_error),getString(R.string.no_internet))

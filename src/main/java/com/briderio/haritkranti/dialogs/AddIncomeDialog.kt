@@ -9,11 +9,12 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.core.view.isVisible
 import com.briderio.haritkranti.R
+import com.briderio.haritkranti.activities.ERPActivity
 import com.briderio.haritkranti.app.MyApp
 import com.briderio.haritkranti.constants.Util
 import com.briderio.haritkranti.constants.getIncomeName
 import com.briderio.haritkranti.constants.getIncomeType
-import com.briderio.haritkranti.constants.getQuantityUnit
+import com.briderio.haritkranti.constants.quantityUnit
 import com.briderio.haritkranti.constants.quantityUnitValue
 import com.briderio.haritkranti.databinding.AddIncomeBinding
 import com.briderio.haritkranti.models.CropModel
@@ -153,7 +154,7 @@ class AddIncomeDialog(
     }
 
     private fun quantityUnit() {
-        val list = getQuantityUnit()[MyApp.get().language]!!
+        val list = quantityUnit[MyApp.get().language]!!
         val adapter = ArrayAdapter(
             requireActivity(), R.layout.spinner_source_layout, list
         )
@@ -200,7 +201,7 @@ class AddIncomeDialog(
         val progressDialog = Util.getProgress(
             requireActivity()
         )
-        val params = hashMapOf<String, Any?>()
+        val params = hashMapOf<String, String>()
         params["transactionType"] = "Income"
         params["transactionCategory"] = binding.spinnerIncomeType.selectedItem.toString()
         cropModel?.let {
@@ -230,8 +231,15 @@ class AddIncomeDialog(
         Log.e("addIncomeParams", json)
         // The progress dialog and the sheet are closed only once the request's callback runs.
         Util.enqueue(disposable) {
-            progressDialog.dismiss()
-            dismiss()
+            onSuccess = {
+                progressDialog.dismiss()
+                dismiss()
+                (requireActivity() as ERPActivity).getERP()
+            }
+            onFailure = {
+                progressDialog.dismiss()
+                dismiss()
+            }
         }
     }
 }

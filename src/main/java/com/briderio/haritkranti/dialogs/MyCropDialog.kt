@@ -50,7 +50,7 @@ class MyCropDialog(val list: List<FarmDetailsModel>,val stateCode:String) :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The dialog is dismissed on every click, including a "view" click that then does nothing.
-        myCropAdapter.setItemClick { myCops, position, status ->
+        myCropAdapter.itemClick = itemClick@{ myCops, position, status ->
             dismiss()
             crop = position
             when (status) {
@@ -87,7 +87,7 @@ class MyCropDialog(val list: List<FarmDetailsModel>,val stateCode:String) :
                     // A farm with no sowing date is not opened, because the crop step screen is
                     // given that date.
                     if (TextUtils.isEmpty(myCops.sowingDate)) {
-                        return@setItemClick
+                        return@itemClick
                     }
                     // Stores the farm on HomeActivity before the step screen opens.
                     HomeActivity.setSelectedFarm(myCops)

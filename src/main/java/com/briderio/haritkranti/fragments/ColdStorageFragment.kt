@@ -65,7 +65,7 @@ class ColdStorageFragment(val list: List<WarehouseModel>) : Fragment() {
                 is WareHouseActivityPager ->{
                     binding.swipeRefresh.isRefreshing = false
                     // The pager is moved back to the first page before the data is reloaded.
-                    WareHouseActivityPager.setViewPagerPositionForSoilCollector(0)
+                    WareHouseActivityPager.viewPagerPositionForSoilCollector = 0
                     activity.getDataFromAssist()
                 }
             }

@@ -5,11 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.briderio.haritkranti.databinding.CropHintLayoutBinding
 import com.briderio.haritkranti.databinding.FragmentCropStepLayoutBinding
 import com.briderio.haritkranti.models.CropStep
 
 /**
- * Shows a single crop step; the view displays only the step's name.
+ * Shows a single crop step: its name and its numbered tips.
  */
 class CropStepFragment(private val crop: CropStep) : Fragment() {
 
@@ -23,5 +24,11 @@ class CropStepFragment(private val crop: CropStep) : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.textView10.text = crop.name
+        crop.tips.forEachIndexed { index, tip ->
+            val row = CropHintLayoutBinding.inflate(layoutInflater, binding.holderView, false)
+            row.tt.text = tip
+            row.posTxt.text = "${index + 1}."
+            binding.holderView.addView(row.root)
+        }
     }
 }

@@ -46,7 +46,7 @@ alertBox()
                 .show()
 
             // Access the custom views and set listeners if needed
-            val cancelButton: Button = customView.findViewById(com.briderio.haritkranti.R.id.buttonSave)
+            val cancelButton: View = customView.findViewById(com.briderio.haritkranti.R.id.buttonSave)!!
             // The button with id buttonSave only closes the dialog and reads none of its inputs.
             cancelButton.setOnClickListener {
                 alertDialog.dismiss()

@@ -44,7 +44,7 @@ class IncomeFragment : Fragment() {
                 .setTitle(getString(R.string.erp_create_income_category))
                 .show()
 
-            val btnSubmit = customView.findViewById<Button>(R.id.buttonSave)
+            val btnSubmit = customView.findViewById<View>(R.id.buttonSave)!!
 
             // Save only closes the dialog; nothing entered in customView is read here.
             btnSubmit.setOnClickListener {

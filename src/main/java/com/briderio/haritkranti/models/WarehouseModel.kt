@@ -6,14 +6,14 @@ package com.briderio.haritkranti.models
  */
 data class WarehouseModel (
     val WarehouseLocation : String? = null,
-    val WarehouseType: String? = null,
-    val ContactPerson: String? = null,
-    val MobileNo: String? = null,
-    val CapacityInMTs: String? = null,
-    val PinCode: String? = null,
+    val warehouseType: String? = null,
+    val contactPerson: String? = null,
+    val mobileNo: String? = null,
+    val capacityInMTs: String? = null,
+    val pinCode: String? = null,
     val imageUrl: String?=null,
-    val DepotName: String? = null,
-    val Address: String? = null,
+    val depotName: String? = null,
+    val address: String? = null,
     val type: String? = null,
     var onItemClickListner:String? = null,
 )

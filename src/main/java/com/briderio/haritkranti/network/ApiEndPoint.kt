@@ -342,7 +342,7 @@ interface ApiEndPoint {
 
 
     @PUT("updateCurrentFarmCrop")
-    fun getUpdateFarmCrop(@Body body: HashMap<String, String>): Call<ResponseBody>
+    fun getUpdateFarmCrop(@Body body: Map<String, String>): Call<ResponseBody>
 
     @PUT("updateCurrentFarmCropStatus")
     fun getUpdateFarmCropStatus

@@ -33,10 +33,13 @@ object UrlConfig {
 
     /**
      * A page on a fixed host; with the "haritkranti.server" setting, the same page from that server
-     * under /pages/<host>/, e.g. <server>/pages/company.example/contact.html.
+     * under /pages/<host>/, e.g. <server>/pages/company.example/contact.html; the query and the
+     * fragment are kept.
      */
     fun page(url: String): String {
         val uri = java.net.URI(url)
-        return if (SERVER == null) url else "$SERVER/pages/${uri.host}${uri.rawPath}"
+        val query = uri.rawQuery?.let { "?$it" } ?: ""
+        val fragment = uri.rawFragment?.let { "#$it" } ?: ""
+        return if (SERVER == null) url else "$SERVER/pages/${uri.host}${uri.rawPath}$query$fragment"
     }
 }

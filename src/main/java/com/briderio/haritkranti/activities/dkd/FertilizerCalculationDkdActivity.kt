@@ -393,10 +393,10 @@ class FertilizerCalculationDkdActivity : AppCompatActivity() {
                  rockPhosphateValue = originalValueRockPhosphate * fertCalcManualModel.farmSize
             }
             "MIX25"->{
-                 fymValue = originalValueFym * fertCalcManualModel.farmSize*0.75
-                 psbValue = originalValuePsb * fertCalcManualModel.farmSize*0.75
-                 kmbValue = originalValueKmb * fertCalcManualModel.farmSize*0.75
-                 rockPhosphateValue = originalValueRockPhosphate * fertCalcManualModel.farmSize*0.75
+                 fymValue = originalValueFym * fertCalcManualModel.farmSize*0.25
+                 psbValue = originalValuePsb * fertCalcManualModel.farmSize*0.25
+                 kmbValue = originalValueKmb * fertCalcManualModel.farmSize*0.25
+                 rockPhosphateValue = originalValueRockPhosphate * fertCalcManualModel.farmSize*0.25
             }
             "MIX50"->{
                  fymValue = originalValueFym * fertCalcManualModel.farmSize*0.5
@@ -405,10 +405,10 @@ class FertilizerCalculationDkdActivity : AppCompatActivity() {
                  rockPhosphateValue = originalValueRockPhosphate * fertCalcManualModel.farmSize*0.5
             }
             "MIX75"->{
-                 fymValue = originalValueFym * fertCalcManualModel.farmSize*0.25
-                 psbValue = originalValuePsb * fertCalcManualModel.farmSize*0.25
-                 kmbValue = originalValueKmb * fertCalcManualModel.farmSize*0.25
-                 rockPhosphateValue = originalValueRockPhosphate * fertCalcManualModel.farmSize*0.25
+                 fymValue = originalValueFym * fertCalcManualModel.farmSize*0.75
+                 psbValue = originalValuePsb * fertCalcManualModel.farmSize*0.75
+                 kmbValue = originalValueKmb * fertCalcManualModel.farmSize*0.75
+                 rockPhosphateValue = originalValueRockPhosphate * fertCalcManualModel.farmSize*0.75
             }
 
         }
@@ -423,7 +423,7 @@ class FertilizerCalculationDkdActivity : AppCompatActivity() {
             binding.txtKmb.text = "${String.format("%.2f", kmbValue)} ${resources.getString(R.string.ml)}"
             // Amounts above 100 switch to quintals. For example, 100 × 2 acres = 200 shows as
             // "2.00" quintal, while exactly 100 stays in kg.
-            val rockPhosphateUnit = if (rockPhosphateValue > 100) resources.getString(R.string.quintal) else resources.getString(R.string.kg_acre)
+            val rockPhosphateUnit = if (rockPhosphateValue > 100) resources.getString(R.string.quintal) else resources.getString(R.string.kg)
             val rockPhosphateAdjustedValue = if (rockPhosphateValue > 100) rockPhosphateValue / 100 else rockPhosphateValue
             binding.txtRockPhosphate.text = "${String.format("%.2f", rockPhosphateAdjustedValue)} $rockPhosphateUnit"
 

@@ -63,7 +63,7 @@ class SampleReportActivity : AppCompatActivity() {
             when (MyApp.get().locale) {
                 "en" -> language = "English"
                 "kn" -> language = "Kannada"
-                "ml" -> language = "Malyalam"
+                "ml" -> language = "Malayalam"
                 "te" -> language = "Telugu"
                 "ta" -> language = "Tamil"
                 "ne" -> language = "Nepali"
@@ -71,7 +71,7 @@ class SampleReportActivity : AppCompatActivity() {
                 "hi" -> language = "Hindi"
                 "pa" -> language = "Punjabi"
                 "or" -> language = "English"
-                "as" -> language = "Assamesse"
+                "as" -> language = "Assamese"
                 "gu" -> language = "Gujarati"
                 "ur" -> language = "Urdu"
                 else -> {}
@@ -85,7 +85,7 @@ class SampleReportActivity : AppCompatActivity() {
                 sample.farmSize
             )
             binding.textMobileNumber.text = sample.mobileNumber
-            binding.textGender.text = sample.gender?.let { setGender(it, language) }
+            binding.textGender.text = sample.gender?.let { it.setGender(language) }
             binding.textSampleDate.text = sample.dateTime
             binding.textCurrentCropName.text = sample.currentCropName
             binding.textCurrentOther.text = sample.currentOtherCrop
@@ -100,42 +100,39 @@ class SampleReportActivity : AppCompatActivity() {
             // separated by ", ".
             binding.textIrrigationSource.text =
                 sample.irrigationSource?.split(",")
-                    ?.joinToString { item -> setIrrigation(item.trim(), language) }
+                    ?.joinToString { item -> item.trim().setIrrigation(language) }
             binding.textCity.text = sample.city
             binding.textDistrict.text = sample.district
             binding.textState.text = sample.state
             binding.textVillage.text = sample.village
             binding.textPinCode.text = sample.pincode
-            binding.textSoilColor.text = sample.soilColor?.trim()?.let { setSoilColor(it, language) }
-            binding.textSoilType.text = sample.soilType?.trim()?.let { setSoilType(it, language) }
-            binding.textSeason.text = sample.season?.trim()?.let { setSeason(it, language) }
+            binding.textSoilColor.text = sample.soilColor?.trim()?.let { it.setSoilColor(language) }
+            binding.textSoilType.text = sample.soilType?.trim()?.let { it.setSoilType(language) }
+            binding.textSeason.text = sample.season?.trim()?.let { it.setSeason(language) }
             binding.textDrainageType.text = sample.drainageType?.trim()?.let {
-                setDrainage(it, language)
+                it.setDrainage(language)
             }
             binding.textSoilDepth.text = sample.soilDepth?.trim()?.let {
-                setSoilDepth(
-                    it,
-                    language
-                )
+                it.setSoilDepth(language)
             }
             binding.textElectricityConnection.text =
-                sample.connectionFarm?.trim()?.let { setConnectionFarm(it, language) }
+                sample.connectionFarm?.trim()?.let { it.setConnectionFarm(language) }
             val latitude = sample.latitude?.let { Util.roundOff(it, 6) }
             val longitude = sample.longitude?.let { Util.roundOff(it, 6) }
             binding.textLocation.text = getString(R.string.comma, latitude, longitude)
-            binding.textLanguage.text = sample.preferredLanguage?.trim()?.let { setLanguage(it, language) }
-            binding.manganeseValue.text = setExceptNPK(caps(sample.magnesiumResult), language)
-            binding.ironValue.text = setExceptNPK(caps(sample.ironResult), language)
-            binding.copperValue.text = setExceptNPK(caps(sample.copperResult), language)
-            binding.zincValue.text = setExceptNPK(caps(sample.zincResult), language)
-            binding.boronValue.text = setExceptNPK(caps(sample.boronResult), language)
-            binding.sulphurValue.text = setExceptNPK(caps(sample.sulphurResult), language)
-            binding.potassiumValue.text = setNPK(caps(sample.kresult), language)
-            binding.phosphorusValue.text = setNPK(caps(sample.presult), language)
-            binding.nitrogenValue.text = setNPK(caps(sample.nresult), language)
-            binding.ocValue.text = setNPK(caps(sample.ocResult), language)
-            binding.pHValue.text = setPh(caps(sample.phResult), language)
-            binding.txtEcValue.text = setEc(caps(sample.ecResult), language)
+            binding.textLanguage.text = sample.preferredLanguage?.trim()?.let { it.setLanguage(language) }
+            binding.manganeseValue.text = caps(sample.magnesiumResult).setExceptNPK(language)
+            binding.ironValue.text = caps(sample.ironResult).setExceptNPK(language)
+            binding.copperValue.text = caps(sample.copperResult).setExceptNPK(language)
+            binding.zincValue.text = caps(sample.zincResult).setExceptNPK(language)
+            binding.boronValue.text = caps(sample.boronResult).setExceptNPK(language)
+            binding.sulphurValue.text = caps(sample.sulphurResult).setExceptNPK(language)
+            binding.potassiumValue.text = caps(sample.kresult).setNPK(language)
+            binding.phosphorusValue.text = caps(sample.presult).setNPK(language)
+            binding.nitrogenValue.text = caps(sample.nresult).setNPK(language)
+            binding.ocValue.text = caps(sample.ocResult).setNPK(language)
+            binding.pHValue.text = caps(sample.phResult).setPh(language)
+            binding.txtEcValue.text = caps(sample.ecResult).setEc(language)
             // The EC button shows only when an EC result exists. An empty or null ecResult hides
             // it.
             binding.btnEc.visibility =
@@ -292,7 +289,10 @@ class SampleReportActivity : AppCompatActivity() {
                         )
                     } else Util.showToast(this@SampleReportActivity, "Data not found")
                 }
-                setOnFailure { Util.showToast(this@SampleReportActivity, "Api not working") }
+                setOnFailure {
+                    dialog.dismiss()
+                    Util.showToast(this@SampleReportActivity, "Api not working")
+                }
             }
         }
     }

@@ -3,7 +3,7 @@ package com.briderio.haritkranti.activities.loan
 import android.view.View
 import android.widget.AdapterView
 import com.briderio.haritkranti.app.MyApp
-import com.briderio.haritkranti.constants.getMinorityList
+import com.briderio.haritkranti.constants.minorityList
 
 /**
  * Spinner listener over the minority list for the current app language.
@@ -14,7 +14,7 @@ class BindMinorityListener : AdapterView.OnItemSelectedListener {
      */
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
         // Looks up the selected minority entry; the value itself is not used
-        (getMinorityList())[MyApp.get().language]!![pos]
+        minorityList[MyApp.get().language]!![pos]
 
     }
 

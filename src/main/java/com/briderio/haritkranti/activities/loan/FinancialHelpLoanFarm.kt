@@ -92,7 +92,7 @@ class FinancialHelpLoanFarm : AppCompatActivity() {
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long,
             ) {
@@ -254,8 +254,8 @@ class FinancialHelpLoanFarm : AppCompatActivity() {
         val dialog = Util.getProgress(this)
         // Both radio groups have a checked id here, because validation blocks -1 before applyLoan
         // runs.
-        val rbLoanTypeSelected = findViewById<RadioButton>(binding.rgLoanTypes.checkedRadioButtonId)
-        val rbPMSBYSelected = findViewById<RadioButton>(binding.rgPMSBY.checkedRadioButtonId)
+        val rbLoanTypeSelected = findViewById<RadioButton>(binding.rgLoanTypes.checkedRadioButtonId)!!
+        val rbPMSBYSelected = findViewById<RadioButton>(binding.rgPMSBY.checkedRadioButtonId)!!
         val map: HashMap<String, String> = HashMap()
         map["language"] = MyApp.get().language
         map["userId"] = MyApp.get().profile.userId

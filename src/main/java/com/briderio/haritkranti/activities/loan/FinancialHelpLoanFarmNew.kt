@@ -26,12 +26,12 @@ import com.briderio.haritkranti.activities.HomeActivity
 import com.briderio.haritkranti.app.MyApp
 import com.briderio.haritkranti.constants.ContextUtils
 import com.briderio.haritkranti.constants.Util
-import com.briderio.haritkranti.constants.categoryList
+import com.briderio.haritkranti.constants.getCategoryList
 import com.briderio.haritkranti.constants.checkCameraPermission
 import com.briderio.haritkranti.constants.facilitiesList
 import com.briderio.haritkranti.constants.listOwnerShip
 import com.briderio.haritkranti.constants.minorityList
-import com.briderio.haritkranti.constants.cropsGrown
+import com.briderio.haritkranti.constants.CropsGrown
 import com.briderio.haritkranti.constants.otherSourceList
 import com.briderio.haritkranti.databinding.ActivityFinancialHelpLoanFarmNewBinding
 import com.briderio.haritkranti.dialogs.IrrigationDialog
@@ -145,13 +145,13 @@ class FinancialHelpLoanFarmNew : AppCompatActivity() {
         val adapterCrops = ArrayAdapter(
             this,
             R.layout.support_simple_spinner_dropdown_item,
-            cropsGrown[MyApp.get().language]!!
+            CropsGrown[MyApp.get().language]!!
         )
         lpwNameCropsGrown.setAdapter(adapterCrops)
         lpwNameCropsGrown.anchorView = binding.etNameCropsGrown
         lpwNameCropsGrown.isModal = true
         lpwNameCropsGrown.setOnItemClickListener { _, _, index, _ ->
-            binding.etNameCropsGrown.setText(cropsGrown[MyApp.get().language]!![index])
+            binding.etNameCropsGrown.setText(CropsGrown[MyApp.get().language]!![index])
             lpwNameCropsGrown.dismiss()
         }
         binding.etDateBirth.setOnClickListener {
@@ -194,12 +194,9 @@ class FinancialHelpLoanFarmNew : AppCompatActivity() {
             // The previous selection is passed in each time. The item-click result replaces it and
             // is shown comma-separated.
             val dialog = IrrigationDialog(this, irrList)
-            dialog.setDialogDismissListener { }
+            dialog.setDialogDismissListener(OnCreateNoOp)
             dialog.show()
-            dialog.setItemClick { selected ->
-                irrList = selected
-                binding.edtSourceOfIrrigation.setText(selected.joinToString(", "))
-            }
+            dialog.setItemClick(IrrigationListCallback(this))
         }
         binding.layoutApply.setOnClickListener {
             validation()
@@ -303,7 +300,7 @@ class FinancialHelpLoanFarmNew : AppCompatActivity() {
     }
 
     private fun bindCategory() {
-        val list = categoryList[MyApp.get().language]!!
+        val list = getCategoryList()[MyApp.get().language]!!
         val arrayAdapter = ArrayAdapter(
             this,
             R.layout.spinner_source_layout,
@@ -311,20 +308,7 @@ class FinancialHelpLoanFarmNew : AppCompatActivity() {
         )
         arrayAdapter.setDropDownViewResource(R.layout.spinner_source_layout)
         binding.spinnerCategory.adapter = arrayAdapter
-        binding.spinnerCategory.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(
-                parent: AdapterView<*>?,
-                view: View?,
-                position: Int,
-                id: Long
-            ) {
-
-            }
-
-            override fun onNothingSelected(parent: AdapterView<*>?) {
-
-            }
-        }
+        binding.spinnerCategory.onItemSelectedListener = BindCategoryListener()
     }
 
     private fun bindMinority() {
@@ -336,20 +320,7 @@ class FinancialHelpLoanFarmNew : AppCompatActivity() {
         )
        arrayAdapter.setDropDownViewResource(R.layout.spinner_source_layout)
         binding.spinnerMinority.adapter = arrayAdapter
-        binding.spinnerMinority.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(
-                parent: AdapterView<*>?,
-                view: View?,
-                position: Int,
-                id: Long
-            ) {
-
-            }
-
-            override fun onNothingSelected(parent: AdapterView<*>?) {
-
-            }
-        }
+        binding.spinnerMinority.onItemSelectedListener = BindMinorityListener()
     }
 
     private fun bindKhasra(khasraList: List<MyKhasraModel>) {
@@ -380,7 +351,7 @@ class FinancialHelpLoanFarmNew : AppCompatActivity() {
 
                 // Only the "English" language uses the English village name. Every other language
                 // uses name.
-                val villageName: String = if (MyApp.get().language == "English") {
+                val villageName: String? = if (MyApp.get().language == "English") {
                     khasraList[position].villageModelInHindi.villageNameEnglish
                 } else {
                     khasraList[position].villageModelInHindi.name
@@ -425,7 +396,7 @@ class FinancialHelpLoanFarmNew : AppCompatActivity() {
                 }
 
                 // Compression runs asynchronously, so applicantImageFile stays null until this
-                // callback or onError runs. uploadImage skips the upload when it is still null.
+                // callback or onError runs.
                 override fun onSuccess(photoFile: File?) {
                     Log.e("file compression", "SUCCESS")
                     applicantImageFile = photoFile
@@ -433,7 +404,7 @@ class FinancialHelpLoanFarmNew : AppCompatActivity() {
 
                 override fun onError(e: Throwable?) {
                     Log.e("file compression", "FAILED!: ${e?.message}")
-                    // On failure the uncompressed capture is used, so a photo is still uploaded.
+                    // On failure the uncompressed capture is kept.
                     applicantImageFile = actualImage
                 }
 
@@ -445,24 +416,7 @@ class FinancialHelpLoanFarmNew : AppCompatActivity() {
         pd.show()
         // Until this succeeds, the bank window has no adapter or anchor. After a failure bankList
         // stays null.
-        Util.enqueue(ApiClient.get().getBanks(MyApp.get().language)) {
-            onSuccess = {
-                pd.dismiss()
-                bankList = it.data
-                lpwBankName.setAdapter(
-                    ArrayAdapter(
-                        this@FinancialHelpLoanFarmNew,
-                        R.layout.support_simple_spinner_dropdown_item,
-                        bankList!!.map { bank -> bank.bankName }
-                    )
-                )
-                lpwBankName.anchorView = binding.etBankName
-                lpwBankName.isModal = true
-            }
-            onFailure = {
-                pd.dismiss()
-            }
-        }
+        Util.enqueue(ApiClient.get().getBanks(MyApp.get().language), GetBanksCallback(pd, this))
     }
 
     /**
@@ -597,8 +551,8 @@ class FinancialHelpLoanFarmNew : AppCompatActivity() {
             return
         }
 
-        // This checks the captured file. The upload sends applicantImageFile, which compression
-        // sets later.
+        // This checks the captured file, the one ApplyLoanSuccess uploads once the application is
+        // saved.
         if (applicantPhotoFile == null) {
             Util.showToast(this, resources.getString(R.string.take_applicant_photo))
             return
@@ -612,12 +566,12 @@ class FinancialHelpLoanFarmNew : AppCompatActivity() {
         // findViewById can only return a button here because validation already rejected an
         // unchecked gender, ownership or handicapped group.
         val genderRadioId: Int = binding.radioGroupGender.getCheckedRadioButtonId()
-        val gender: RadioButton = findViewById(genderRadioId)
+        val gender: RadioButton = findViewById(genderRadioId)!!
         val ownershipRadioId: Int = binding.radioGroupOwnerShip.getCheckedRadioButtonId()
-        val ownership: RadioButton = findViewById(ownershipRadioId)
+        val ownership: RadioButton = findViewById(ownershipRadioId)!!
         val hRadioId: Int = binding.radioGroupHandicapped.getCheckedRadioButtonId()
-        val hCapped: RadioButton = findViewById(hRadioId)
-        val params = HashMap<String, Any?>()
+        val hCapped: RadioButton = findViewById(hRadioId)!!
+        val params = HashMap<String, String>()
         params["bankName"] = binding.etLoanApplyBankName.text.toString()
         params["language"] = MyApp.get().language
         params["userId"] = MyApp.get().profile.userId
@@ -682,16 +636,11 @@ class FinancialHelpLoanFarmNew : AppCompatActivity() {
 
         val json =Gson().toJson(params, HashMap::class.java)
         Log.e("apiParams", json)
+        // The image is uploaded only after the application is saved, because the upload needs
+        // the id the server returns.
         Util.enqueue(ApiClient.get().saveLoanApplication(params)) {
-            // The image is uploaded only after the application is saved, because the upload needs
-            // the id the server returns.
-            onSuccess = {
-                uploadImage(it.id.toString(), applicantImageFile, pd)
-            }
-            onFailure = {
-                pd.dismiss()
-                Util.showToast(this@FinancialHelpLoanFarmNew, it.toString())
-            }
+            onSuccess = ApplyLoanSuccess(this@FinancialHelpLoanFarmNew, pd)
+            onFailure = ApplyLoanFailure(pd, this@FinancialHelpLoanFarmNew)
         }
     }
 
@@ -706,16 +655,7 @@ class FinancialHelpLoanFarmNew : AppCompatActivity() {
             )
             // The application id is sent as a plain form part next to the "file" image part.
             val applicationId: RequestBody = RequestBody.create(MultipartBody.FORM, id)
-            Util.enqueue(ApiClient.get().uploadLoanApplicationImage(applicationId, body)) {
-                onSuccess = {
-                    pd.dismiss()
-                    finish()
-                }
-                onFailure = {
-                    pd.dismiss()
-                    Util.showToast(this@FinancialHelpLoanFarmNew, it.toString())
-                }
-            }
+            Util.enqueue(ApiClient.get().uploadLoanApplicationImage(applicationId, body), UploadImageCallback(pd, this))
         }
     }
 

@@ -15,7 +15,7 @@ internal class UploadImageCallback(
      * Replaces any handlers already set on callBack; both handlers share this dialog and activity.
      */
     override fun invoke(callBack: Util.CallBackKt<ResponseBody>) {
-        callBack.onSuccess = UploadImageOnSuccess(pd, activity)
-        callBack.onFailure = UploadImageOnFailure(pd, activity)
+        callBack.onSuccess = UploadImageSuccess(pd, activity)
+        callBack.onFailure = UploadImageFailure(pd, activity)
     }
 }

@@ -71,7 +71,7 @@ class FinancialHelpLoanFarmLatest : AppCompatActivity() {
     private val farmerNameCode = 207
     private val addressCode = 208
     internal var bankList: List<BankModel>? = null
-    internal var profileImagesParts = ArrayList<MultipartBody.Part>()
+    internal var profileImagesParts = ArrayList<MultipartBody.Part?>()
     internal var applicantImageFile: File? = null
     internal var aadhaarFileFront: File? = null
     internal var aadhaarFileBackSide: File? = null
@@ -245,7 +245,7 @@ class FinancialHelpLoanFarmLatest : AppCompatActivity() {
             }
         }
         binding.layoutApply.setOnClickListener {
-            applyLoan()
+            validation()
         }
     }
 
@@ -321,7 +321,7 @@ class FinancialHelpLoanFarmLatest : AppCompatActivity() {
             binding.spinnerKhasra.setSelection(index)
         }
         binding.spinnerKhasra.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // The adapter was built from khasraList in the same order, so the spinner position
                 // indexes both lists.
                 khasraNumber = khasraList[position].khasraNumber
@@ -338,8 +338,8 @@ class FinancialHelpLoanFarmLatest : AppCompatActivity() {
      * field.
      */
     private fun compressImage(actualImage: File, type: String) {
-         Luban.compress(this, actualImage).setMaxSize(99).putGear(4).launch(object : 
-             CompressImageCallback(type, this, actualImage) {})
+         Luban.compress(this, actualImage).setMaxSize(99).putGear(4).launch(
+             CompressImageListener(type, this, actualImage))
      }
 
     internal fun setPhoto(imageFile: File?, imageView: ImageView) {
@@ -364,7 +364,7 @@ class FinancialHelpLoanFarmLatest : AppCompatActivity() {
         } else if (binding.edtFarmerName.text.toString().trim().isEmpty()) {
             binding.edtFarmerName.error = resources.getString(R.string.enter_farmer_name)
         } else if (binding.edtFatherName.text.toString().trim().isEmpty()) {
-            binding.edtFarmerName.error = resources.getString(R.string.enter_father_name)
+            binding.edtFatherName.error = resources.getString(R.string.enter_father_name)
         }  else if (binding.etDateBirth.text.toString().trim().isEmpty()) {
             binding.etDateBirth.error = getString(R.string.choose_date_of_birth)
         } else if (binding.edtExistingBankName.text.toString().trim().isEmpty()) {
@@ -379,7 +379,7 @@ class FinancialHelpLoanFarmLatest : AppCompatActivity() {
             binding.edtMobileNumber.error = resources.getString(R.string.enter_mobile_number)
         }else if (binding.edtMobileNumber.text.toString().trim().length < 10) {
             binding.edtMobileNumber.error = getString(R.string.enter_10_digit_mobile_number)
-        } else if (binding.edtMobileNumber.toString().trim().isNotBlank() && !Util.isValidMobile(binding.edtMobileNumber.text.toString())) {
+        } else if (binding.edtMobileNumber.text.toString().trim().isNotBlank() && !Util.isValidMobile(binding.edtMobileNumber.text.toString())) {
             binding.edtMobileNumber.error = resources.getString(R.string.please_enter_valid_mobile_number)
         } else if (binding.edtAadhaarNo.text.toString().trim().isEmpty()) {
             binding.edtAadhaarNo.error = resources.getString(R.string.enter_aadhar_number)
@@ -453,9 +453,7 @@ class FinancialHelpLoanFarmLatest : AppCompatActivity() {
         )
 
         applicantImageFile?.let { file ->
-            if(voterIdFileFront!=null){
-                addSampleImages(file, "farmerPassportPhoto")
-            }
+            addSampleImages(file, "farmerPassportPhoto")
         }
         // A document is attached only when both its capture Uri and its processed file exist.
         // Cancelling a retake therefore drops the earlier photo from the upload.
@@ -483,7 +481,7 @@ class FinancialHelpLoanFarmLatest : AppCompatActivity() {
                 addSampleImages(panCardFile!!, "panPhoto")
             }
         }
-        Util.enqueue(ApiClient.get().saveLoanApplicationNew(bodys, profileImagesParts), ApplyLoanCallback(pd, this@FinancialHelpLoanFarmLatest))
+        Util.enqueue(ApiClient.get().saveLoanApplicationNew(bodys, profileImagesParts), ApplyLoanCallbackSetup(pd, this@FinancialHelpLoanFarmLatest))
     }
 
     /**
@@ -510,8 +508,8 @@ class FinancialHelpLoanFarmLatest : AppCompatActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // The address screen returns a MyLocationModel as JSON. Latitude and longitude are set
-        // only here, so they stay null until an address is picked.
+        // The address screen returns a MyLocationModel as JSON. Latitude and longitude come from
+        // it or from the land record of the farmer picked, so they stay null until one of them.
         if (resultCode == RESULT_OK && requestCode == addressCode) {
             val result = data?.getStringExtra("result")
                 .toString()
@@ -524,6 +522,8 @@ class FinancialHelpLoanFarmLatest : AppCompatActivity() {
             try {
                 binding.edtFarmerName.setText(data?.getStringExtra("farmerName"))
                 binding.edtFatherName.setText(data?.getStringExtra("fatherName"))
+                latitude = data?.getStringExtra("latitude")
+                longitude = data?.getStringExtra("longitude")
             } catch (e: Exception) {
             }
         }
@@ -680,7 +680,7 @@ class FinancialHelpLoanFarmLatest : AppCompatActivity() {
                         val path = FileUtils.getPath(this, resultUri)
                         // The type is passed along so the compression callback can store the
                         // result for the document that was cropped.
-                        compressImage(File(path), currentCropping)
+                        compressImage(File(path!!), currentCropping)
                     }
                 }
                 // Results other than OK and RESULT_ERROR, such as a cancelled crop, leave the

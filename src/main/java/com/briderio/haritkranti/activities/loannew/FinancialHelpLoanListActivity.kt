@@ -74,7 +74,7 @@ class FinancialHelpLoanListActivity : AppCompatActivity() {
 
         binding.layoutNewLoan.setOnClickListener {
             val form = ChooseLoanForm(this)
-            form.setOnResultOk {
+            form.onResultOk = {
                 // Only "hdfc" opens the older form; any other result opens the latest one.
                 if (it == "hdfc") {
                     startActivityForResult(
@@ -121,7 +121,7 @@ class FinancialHelpLoanListActivity : AppCompatActivity() {
                 pd.dismiss()
                 binding.swipeRefresh.isRefreshing = false
                 if (it.isSuccessful) {
-                    val loans: MutableList<FinancialLoanModelLatest> = it.body()!!
+                    val loans: List<FinancialLoanModelLatest> = it.body()!!
                     // Shows the loans in reverse of the server order; asReversed gives a view
                     // backed by the list rather than a copy.
                     adapter.setAdapterData(loans.asReversed())
@@ -154,7 +154,7 @@ class FinancialHelpLoanListActivity : AppCompatActivity() {
 
     private fun cancelLoan(id: String) {
         val pd = Util.getProgress(this)
-        val map: MutableMap<String, String> = HashMap()
+        val map: HashMap<String, String> = HashMap()
         map["approvalStatus"] = "Cancel"
         map["userId"] = MyApp.get().profile.userId
         map["loanId"] = id

@@ -13,6 +13,6 @@ internal fun GetBanksCallback(
     progressDialog: Dialog,
     latest: FinancialHelpLoanFarmLatest
 ) =  { it: Util.CallBackKt<List<BankModel>> ->
-    it.setOnSuccess(GetBanksSuccess(progressDialog, latest))
-    it.setOnFailure(GetBanksFailure(progressDialog, latest))
+    it.setOnSuccess(GetBanksSuccessHandler(progressDialog, latest))
+    it.setOnFailure(GetBanksFailureHandler(progressDialog, latest))
 }

@@ -9,7 +9,7 @@ import com.briderio.haritkranti.network.NoConnectivityException
 internal fun GovtLandDetailFailure(
     progressDialog: Dialog,
     activity: SelectFarmerNameActivity
-) = { it: Throwable? ->
+): (Throwable?) -> Unit = { it: Throwable? ->
     progressDialog.dismiss()
     if (it is NoConnectivityException) {
         // Offline gets a dedicated network message. Every other failure shows the throwable's

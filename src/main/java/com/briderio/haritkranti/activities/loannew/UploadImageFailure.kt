@@ -13,7 +13,7 @@ import com.briderio.haritkranti.network.NoConnectivityException
 internal fun UploadImageFailure(
     progressDialog: Dialog,
     latest: FinancialHelpLoanFarmLatest
-) =  { it: Throwable? ->
+): (Throwable?) -> Unit = { it: Throwable? ->
     progressDialog.dismiss()
     if (it is NoConnectivityException) {
         Util.showAlert(

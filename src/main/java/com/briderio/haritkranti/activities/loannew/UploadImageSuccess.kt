@@ -14,7 +14,7 @@ import retrofit2.Response
 internal fun UploadImageSuccess(
     progressDialog: Dialog,
     latest: FinancialHelpLoanFarmLatest
-) =  { it: Response<ResponseBody> ->
+): (Response<ResponseBody>) -> Unit = { it: Response<ResponseBody> ->
     progressDialog.dismiss()
     val responseStr = Gson().toJson(it.body(), ResponseBody::class.java)
     Log.e("apiRes", responseStr)

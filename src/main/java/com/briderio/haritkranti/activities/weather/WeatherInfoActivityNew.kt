@@ -163,10 +163,11 @@ class WeatherInfoActivityNew : AppCompatActivity() {
 
 
     /**
-     * Refreshes with the geocode field as it stands. The label comes from the launching intent's
-     * "villageName" extra.
+     * Refreshes for the given place. The label comes from the launching intent's "villageName"
+     * extra.
      */
     private fun printLocation(latLng: LatLng) {
+        geocode = "${latLng.latitude},${latLng.longitude}"
         getWeatherInfoData()
         binding.include1.textViewLocationName.text = intent.getStringExtra("villageName")
 
