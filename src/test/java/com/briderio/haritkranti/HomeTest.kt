@@ -15,12 +15,12 @@ import com.briderio.haritkranti.activities.MobileNumberActivity
 import com.briderio.haritkranti.activities.ProfileActivity
 import com.briderio.haritkranti.app.MyApp
 import com.briderio.haritkranti.dialogs.ConfirmAlertDialog
+import com.briderio.haritkranti.dialogs.WeatherAlertDialog
 import com.briderio.haritkranti.models.ProfileModel
 import com.briderio.haritkranti.network.ApiClient
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -162,7 +162,10 @@ class HomeTest {
         }
         assertTrue(MyApp.get().cropData.contains("Wheat"))
         assertEquals(home.khasaraNumber == "101", home.checkReport())
-        assertNotNull(home.helpLineNumberModel!!.first().value1)
+        val number = home.helpLineNumberModel!!.first().value1!!
+        home.binding.include7.layoutCall.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.layoutCall1)!!.performClick()
+        assertEquals("tel:$number", shadowOf(home).nextStartedActivity.data.toString())
     }
 
     @Test
@@ -198,5 +201,18 @@ class HomeTest {
 
         assertFalse(MyApp.get().isLogin)
         assertEquals(MobileNumberActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun weatherAlertShowsOncePerKhasraAndDay() {
+        openHome()
+        AppDriver.waitUntil("the weather alert") { ShadowDialog.getShownDialogs().any { it is WeatherAlertDialog } }
+        val alert = ShadowDialog.getShownDialogs().first { it is WeatherAlertDialog } as WeatherAlertDialog
+        assertTrue(alert.message!!.isNotEmpty())
+        alert.findViewById<View>(R.id.btnClose)!!.performClick()
+
+        val again = openHome()
+        AppDriver.waitUntil("the weather card") { again.binding.include7.llWeatherReport.txtTemperatureMax.text.isNotEmpty() }
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it is WeatherAlertDialog })
     }
 }
