@@ -6,7 +6,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.briderio.haritkranti.activities.HomeActivity
+import com.briderio.haritkranti.app.MyApp
+import com.briderio.haritkranti.models.ProfileModel
+import com.google.gson.Gson
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -26,6 +31,19 @@ object AppDriver {
 
     private val controllers = mutableListOf<ActivityController<*>>()
 
+    /** Logs a farmer in (the seed farmer unless told otherwise), in English, with no khasra or farm chosen. */
+    fun logIn(userId: String = "1001", phone: String = "9876543210") {
+        server
+        MyApp.get().setLanguage("English")
+        MyApp.get().setLocale("en")
+        MyApp.get().profile = Gson().fromJson(
+            "{\"userId\":\"$userId\",\"id\":\"$userId\",\"primaryPhone\":\"$phone\",\"name\":\"Ramesh\"}", ProfileModel::class.java
+        )
+        MyApp.get().userId = userId
+        MyApp.get().selectedKhasra = null
+        HomeActivity.selectedFarm = null
+    }
+
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
         server
         val controller = Robolectric.buildActivity(type, intent).setup()
@@ -42,6 +60,12 @@ object AppDriver {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             Thread.sleep(20)
         }
+    }
+
+    /** Lets the answers still on their way arrive, so that none reaches the next test. Call it after each test. */
+    fun settle() {
+        val end = System.currentTimeMillis() + 500
+        waitUntil("the last answers") { advance(20); System.currentTimeMillis() > end }
     }
 
     fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -71,4 +95,11 @@ object AppDriver {
     }
 
     fun texts(activity: Activity) = visibleTexts(activity.window.decorView)
+}
+
+/** Lays [list] out tall enough for all its rows and returns them. */
+fun rows(list: RecyclerView): List<RecyclerView.ViewHolder> {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+    list.layout(0, 0, 1000, 20000)
+    return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!! }
 }

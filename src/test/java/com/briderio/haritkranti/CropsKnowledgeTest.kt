@@ -28,11 +28,6 @@ class CropsKnowledgeTest {
         AppDriver.server
     }
 
-    private fun rows(list: RecyclerView): List<RecyclerView.ViewHolder> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1000, 8000)
-        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!! }
-    }
 
     @Test
     fun aCropsCultivationStepOpensItsNumberedHints() {

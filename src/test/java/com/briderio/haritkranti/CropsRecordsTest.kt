@@ -13,9 +13,7 @@ import com.briderio.haritkranti.activities.MyKhasraActivity
 import com.briderio.haritkranti.activities.UpdateCropDetailsActivity
 import com.briderio.haritkranti.activities.UpdateCurrentFarmCropActivity
 import com.briderio.haritkranti.app.MyApp
-import com.briderio.haritkranti.models.ProfileModel
 import com.briderio.haritkranti.network.ApiClient
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,12 +30,7 @@ class CropsRecordsTest {
 
     @Before
     fun logIn() {
-        MyApp.get().setLanguage("English")
-        MyApp.get().setLocale("en")
-        MyApp.get().profile = Gson().fromJson(
-            "{\"userId\":\"1001\",\"id\":\"1001\",\"primaryPhone\":\"9876543210\",\"name\":\"Ramesh\"}", ProfileModel::class.java
-        )
-        MyApp.get().userId = "1001"
+        AppDriver.logIn()
         AppDriver.server
     }
 
@@ -45,16 +38,8 @@ class CropsRecordsTest {
 
     /** Lets the answers still on their way (the home screen's weather, say) arrive before the next test starts. */
     @After
-    fun settle() {
-        val end = System.currentTimeMillis() + 500
-        waitFor("the last answers") { System.currentTimeMillis() > end }
-    }
+    fun settle() = AppDriver.settle()
 
-    private fun rows(list: RecyclerView): List<RecyclerView.ViewHolder> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1000, 8000)
-        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!! }
-    }
 
     private fun texts(row: RecyclerView.ViewHolder) = AppDriver.visibleTexts(row.itemView)
 

@@ -14,7 +14,6 @@ import com.briderio.haritkranti.activities.HomeActivity
 import com.briderio.haritkranti.activities.UpdateCropActivity
 import com.briderio.haritkranti.app.MyApp
 import com.briderio.haritkranti.models.FarmDetailsModel
-import com.briderio.haritkranti.models.ProfileModel
 import com.briderio.haritkranti.network.ApiClient
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
@@ -38,12 +37,7 @@ class CropsTest {
 
     @Before
     fun logIn() {
-        MyApp.get().setLanguage("English")
-        MyApp.get().setLocale("en")
-        MyApp.get().profile = Gson().fromJson(
-            "{\"userId\":\"1001\",\"id\":\"1001\",\"primaryPhone\":\"9876543210\",\"name\":\"Ramesh\"}", ProfileModel::class.java
-        )
-        MyApp.get().userId = "1001"
+        AppDriver.logIn()
         AppDriver.server
         // Other tests may take khasra 101 off the farmer's list: link it again (a second link is refused) and show it.
         ApiClient.get().addUserkhasramappingNative(
@@ -58,10 +52,7 @@ class CropsTest {
 
     /** Lets the answers still on their way (the home screen's weather, say) arrive before the next test starts. */
     @After
-    fun settle() {
-        val end = System.currentTimeMillis() + 500
-        waitFor("the last answers") { System.currentTimeMillis() > end }
-    }
+    fun settle() = AppDriver.settle()
 
     private fun openHome(): HomeActivity {
         val home = AppDriver.launch(HomeActivity::class.java)
@@ -75,11 +66,6 @@ class CropsTest {
         return home
     }
 
-    private fun rows(list: RecyclerView): List<RecyclerView.ViewHolder> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1000, 8000)
-        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!! }
-    }
 
     private fun tile(home: HomeActivity, title: Int) {
         rows(home.binding.include7.recyclerViewBottomMenu)

@@ -28,7 +28,6 @@ import com.briderio.haritkranti.dialogs.AppAlertDialog
 import com.briderio.haritkranti.dialogs.ImageChooserDialog
 import com.briderio.haritkranti.dialogs.ResponseAlertDialog
 import com.briderio.haritkranti.models.MyKhasraModel
-import com.briderio.haritkranti.models.ProfileModel
 import com.google.gson.Gson
 import com.yalantis.ucrop.UCropActivity
 import org.junit.Assert.assertEquals
@@ -48,16 +47,13 @@ import javax.imageio.ImageIO
 @RunWith(RobolectricTestRunner::class)
 class DiseaseTest {
 
+    private fun rowViews(list: RecyclerView) = rows(list).map { it.itemView }
+
     private val app get() = MyApp.get()
 
     @Before
     fun logIn() {
-        app.setLanguage("English")
-        app.setLocale("en")
-        app.profile = Gson().fromJson("{\"userId\":\"1001\",\"id\":\"1001\",\"primaryPhone\":\"9876543210\",\"name\":\"Ramesh\"}", ProfileModel::class.java)
-        app.userId = "1001"
-        app.selectedKhasra = null
-        HomeActivity.selectedFarm = null
+        AppDriver.logIn()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
     }
 
@@ -70,13 +66,8 @@ class DiseaseTest {
         return home
     }
 
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1000, 6000)
-        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-    }
 
-    private fun tile(home: HomeActivity, title: Int) = rows(home.binding.include7.recyclerViewBottomMenu)
+    private fun tile(home: HomeActivity, title: Int) = rowViews(home.binding.include7.recyclerViewBottomMenu)
         .first { it.findViewById<TextView>(R.id.tvTittle)!!.text == home.getString(title) }
         .findViewById<View>(R.id.layout)!!.performClick()
 
@@ -87,11 +78,11 @@ class DiseaseTest {
         val sheet = (home.supportFragmentManager.findFragmentByTag("advisor") as DialogFragment).requireDialog()
         val entries = sheet.findViewById<RecyclerView>(R.id.recyclerViewFarmingAdviosrBottom)!!
         AppDriver.waitUntil("the advisor entries") { entries.adapter != null }
-        rows(entries)[1].performClick()
+        rowViews(entries)[1].performClick()
         return AppDriver.follow(home) as WeedDetailsActivity
     }
 
-    private fun names(list: RecyclerView) = rows(list).map { it.findViewById<TextView>(R.id.textViewName)!!.text.toString() }
+    private fun names(list: RecyclerView) = rowViews(list).map { it.findViewById<TextView>(R.id.textViewName)!!.text.toString() }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id)!!.text.toString()
 
@@ -153,12 +144,12 @@ class DiseaseTest {
 
         changeCrop(weeds, "Sugarcane")
         AppDriver.waitUntil("the sugarcane diseases") { names(weeds.findViewById(R.id.recyclerView)!!).contains("Red rot") }
-        rows(weeds.findViewById(R.id.recyclerView)!!).first { it.findViewById<TextView>(R.id.textViewName)!!.text == "Red rot" }.performClick()
+        rowViews(weeds.findViewById(R.id.recyclerView)!!).first { it.findViewById<TextView>(R.id.textViewName)!!.text == "Red rot" }.performClick()
         val details = AppDriver.follow(weeds) as DiseaseDetailsActivityLatest
         assertEquals("Red rot", text(details, R.id.textViewPestName))
         assertEquals("Sugarcane", text(details, R.id.textViewCropName))
         assertTrue(text(details, R.id.textViewSymptoms).contains("red"))
-        val chemicals = rows(details.findViewById(R.id.recyclerViewChemicalControl)!!)
+        val chemicals = rowViews(details.findViewById(R.id.recyclerViewChemicalControl)!!)
         assertEquals("Carbendazim 50% WP", chemicals.single().findViewById<TextView>(R.id.textViewChemName)!!.text.toString())
     }
 
@@ -171,11 +162,11 @@ class DiseaseTest {
 
         changeCrop(weeds, "Mustard")
         AppDriver.waitUntil("the mustard step") { names(weeds.findViewById(R.id.recyclerViewFungicides)!!) == listOf("White rust", "Alternaria blight") }
-        rows(weeds.findViewById(R.id.recyclerViewFungicides)!!)[1].performClick()
+        rowViews(weeds.findViewById(R.id.recyclerViewFungicides)!!)[1].performClick()
         val details = AppDriver.follow(weeds) as DiseaseDetailActivity
         assertEquals("Alternaria blight", text(details, R.id.textViewPestName))
         assertEquals("Mustard", text(details, R.id.textViewCropName))
-        val controls = rows(details.findViewById(R.id.recyclerViewDetailList)!!)
+        val controls = rowViews(details.findViewById(R.id.recyclerViewDetailList)!!)
         assertEquals("Mancozeb 75% WP", controls.single().findViewById<TextView>(R.id.textViewNameDetail)!!.text.toString())
     }
 
@@ -195,7 +186,7 @@ class DiseaseTest {
         val details = AppDriver.follow(weeds) as DiseaseDetailsActivityLatest
         assertEquals(disease, Util.capitalizeWords(text(details, R.id.textViewPestName)))
         assertEquals("Sugarcane", text(details, R.id.textViewCropName))
-        assertTrue(rows(details.findViewById(R.id.recyclerViewChemicalControl)!!).isNotEmpty())
+        assertTrue(rowViews(details.findViewById(R.id.recyclerViewChemicalControl)!!).isNotEmpty())
     }
 
     @Test
@@ -258,11 +249,11 @@ class DiseaseTest {
         val mustard = pests("Mustard")
         val list = mustard.findViewById<RecyclerView>(R.id.recyclerView)!!
         assertEquals(listOf("White rust", "Alternaria blight"), names(list))
-        rows(list)[0].performClick()
+        rowViews(list)[0].performClick()
         val details = AppDriver.follow(mustard) as DiseaseDetailsActivityNew
         assertEquals("White rust", text(details, R.id.textViewPestName))
         assertEquals("Mustard", text(details, R.id.textViewCropName))
-        val chemical = rows(details.findViewById(R.id.recyclerViewChemicalControl)!!).single()
+        val chemical = rowViews(details.findViewById(R.id.recyclerViewChemicalControl)!!).single()
         assertEquals("Metalaxyl 8% + Mancozeb 64% WP", chemical.findViewById<TextView>(R.id.textViewChemName)!!.text.toString())
         assertEquals("15 days", chemical.findViewById<TextView>(R.id.textViewChemSprayInterval)!!.text.toString())
     }

@@ -17,7 +17,6 @@ import com.briderio.haritkranti.activities.ManualFertilizerCalculatorActivity
 import com.briderio.haritkranti.activities.ManualFertilizerCalculatorActivityNew
 import com.briderio.haritkranti.app.MyApp
 import com.briderio.haritkranti.models.FarmDetailsModel
-import com.briderio.haritkranti.models.ProfileModel
 import com.briderio.haritkranti.network.ApiClient
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
@@ -40,12 +39,7 @@ class FertilizerDoseTest {
 
     @Before
     fun logIn() {
-        app.setLanguage("English")
-        app.setLocale("en")
-        app.profile = Gson().fromJson("{\"userId\":\"1001\",\"id\":\"1001\",\"primaryPhone\":\"9876543210\",\"name\":\"Ramesh\"}", ProfileModel::class.java)
-        app.userId = "1001"
-        app.selectedKhasra = null
-        HomeActivity.selectedFarm = null
+        AppDriver.logIn()
         // The stand-in back end is shared by every test class: khasras another test removed come back.
         AppDriver.server
         for (khasra in listOf("101", "102"))
@@ -71,11 +65,6 @@ class FertilizerDoseTest {
         return home
     }
 
-    private fun rows(list: RecyclerView): List<RecyclerView.ViewHolder> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1000, 8000)
-        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!! }
-    }
 
     private fun tapTile(home: HomeActivity, title: Int) {
         rows(home.binding.include7.recyclerViewBottomMenu).first { it.itemView.findViewById<TextView>(R.id.tvTittle)!!.text == home.getString(title) }

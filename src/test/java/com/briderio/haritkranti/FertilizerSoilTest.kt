@@ -66,11 +66,6 @@ class FertilizerSoilTest {
         return home
     }
 
-    private fun rows(list: RecyclerView): List<RecyclerView.ViewHolder> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1000, 8000)
-        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!! }
-    }
 
     private fun tapTile(home: HomeActivity, title: Int) {
         rows(home.binding.include7.recyclerViewBottomMenu).first { it.itemView.findViewById<TextView>(R.id.tvTittle)!!.text == home.getString(title) }

@@ -16,9 +16,7 @@ import com.briderio.haritkranti.activities.ProfileActivity
 import com.briderio.haritkranti.app.MyApp
 import com.briderio.haritkranti.dialogs.ConfirmAlertDialog
 import com.briderio.haritkranti.dialogs.WeatherAlertDialog
-import com.briderio.haritkranti.models.ProfileModel
 import com.briderio.haritkranti.network.ApiClient
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,12 +34,13 @@ class HomeTest {
 
     @Before
     fun logIn() {
-        logInAs("1001", "9876543210")
+        AppDriver.logIn()
     }
 
     /** Puts the seed farmer's khasras back as they were (the back end is shared by all tests). */
     @After
     fun restoreKhasras() {
+        AppDriver.settle()
         val api = ApiClient.get()
         api.removeUserKhasra("1001", "210", "054121").execute()
         for (khasra in listOf("101", "102")) {
@@ -49,16 +48,6 @@ class HomeTest {
         }
     }
 
-    private fun logInAs(userId: String, phone: String) {
-        MyApp.get().setLanguage("English")
-        MyApp.get().setLocale("en")
-        MyApp.get().profile = Gson().fromJson(
-            "{\"userId\":\"$userId\",\"id\":\"$userId\",\"primaryPhone\":\"$phone\",\"name\":\"Ramesh\"}", ProfileModel::class.java
-        )
-        MyApp.get().userId = userId
-        MyApp.get().selectedKhasra = null
-        HomeActivity.selectedFarm = null
-    }
 
     private fun header(home: HomeActivity) = home.binding.include7.textViewKhasaraNumber.text.toString()
 
@@ -68,11 +57,6 @@ class HomeTest {
         return home
     }
 
-    private fun rows(list: RecyclerView): List<RecyclerView.ViewHolder> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1000, 4000)
-        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!! }
-    }
 
     private fun khasraDialogRows(home: HomeActivity): List<RecyclerView.ViewHolder> {
         home.binding.include7.layout.performClick()
@@ -184,7 +168,7 @@ class HomeTest {
 
     @Test
     fun withNoKhasraTheScreenSaysSo() {
-        logInAs("4242", "9000000042")
+        AppDriver.logIn("4242", "9000000042")
         val home = AppDriver.launch(HomeActivity::class.java)
         AppDriver.waitUntil("the empty khasra list") { header(home) == home.getString(R.string.add_khasra_) }
         assertFalse(home.binding.include7.farmView.isShown)

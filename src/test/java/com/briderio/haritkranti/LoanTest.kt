@@ -30,7 +30,6 @@ import com.briderio.haritkranti.constants.Util
 import com.briderio.haritkranti.dialogs.ConfirmAlertDialog
 import com.briderio.haritkranti.dialogs.IrrigationDialog
 import com.briderio.haritkranti.models.FinancialLoanModelLatest
-import com.briderio.haritkranti.models.ProfileModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.yalantis.ucrop.UCropActivity
@@ -60,18 +59,13 @@ import javax.imageio.ImageIO
 @RunWith(RobolectricTestRunner::class)
 class LoanTest {
 
+    private fun rowViews(list: RecyclerView) = rows(list).map { it.itemView }
+
     private val app get() = MyApp.get()
 
     @Before
     fun logIn() {
-        app.setLanguage("English")
-        app.setLocale("en")
-        app.profile = Gson().fromJson(
-            "{\"userId\":\"1001\",\"id\":\"1001\",\"primaryPhone\":\"9876543210\",\"name\":\"Ramesh\"}", ProfileModel::class.java
-        )
-        app.userId = "1001"
-        app.selectedKhasra = null
-        HomeActivity.selectedFarm = null
+        AppDriver.logIn()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         // FileProvider keeps the folders it resolved once per process; each test has its own folders.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
@@ -82,15 +76,10 @@ class LoanTest {
         )
     }
 
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1000, 20000)
-        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-    }
 
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
 
-    private fun loanRow(list: FinancialHelpLoanListActivity, bank: String) = rows(list.binding.recyclerViewLoan).first { text(it, R.id.tvBankName) == bank }
+    private fun loanRow(list: FinancialHelpLoanListActivity, bank: String) = rowViews(list.binding.recyclerViewLoan).first { text(it, R.id.tvBankName) == bank }
 
     private fun loadedList(list: FinancialHelpLoanListActivity): FinancialHelpLoanListActivity {
         AppDriver.waitUntil("the loans") { list.adapter.itemCount >= 3 && !list.binding.swipeRefresh.isRefreshing }
@@ -101,7 +90,7 @@ class LoanTest {
     private fun listFromHome(): FinancialHelpLoanListActivity {
         val home = AppDriver.launch(HomeActivity::class.java)
         AppDriver.waitUntil("the khasras") { HomeActivity.myKhasaraList.isNotEmpty() }
-        rows(home.binding.include7.recyclerViewBottomMenu)
+        rowViews(home.binding.include7.recyclerViewBottomMenu)
             .first { text(it, R.id.tvTittle) == home.getString(R.string.financial_help) }
             .findViewById<View>(R.id.layout)!!.performClick()
         return loadedList(AppDriver.follow(home) as FinancialHelpLoanListActivity)
@@ -192,7 +181,7 @@ class LoanTest {
     @Test
     fun homeTileListsTheFarmersLoansNewestFirstAndSearchesThem() {
         val list = listFromHome()
-        val banks = rows(list.binding.recyclerViewLoan).map { text(it, R.id.tvBankName) }
+        val banks = rowViews(list.binding.recyclerViewLoan).map { text(it, R.id.tvBankName) }
         // The back end lists 7001, 7002, 7003 in that order; the newest comes first.
         assertTrue(banks.toString(), banks.indexOf("State Bank of India") < banks.indexOf("Uttarakhand Gramin Bank"))
         assertTrue(banks.toString(), banks.indexOf("Uttarakhand Gramin Bank") < banks.indexOf("Punjab National Bank"))
@@ -204,7 +193,7 @@ class LoanTest {
 
         list.binding.editSearchLoan.setText("gramin")
         AppDriver.waitUntil("the search") { list.adapter.itemCount == 1 }
-        assertEquals("Uttarakhand Gramin Bank", text(rows(list.binding.recyclerViewLoan)[0], R.id.tvBankName))
+        assertEquals("Uttarakhand Gramin Bank", text(rowViews(list.binding.recyclerViewLoan)[0], R.id.tvBankName))
         list.binding.editSearchLoan.setText("no such bank")
         AppDriver.waitUntil("the empty search") { list.adapter.itemCount == 0 }
         assertTrue(list.binding.emptyViewLoan.isShown)
@@ -273,7 +262,7 @@ class LoanTest {
         val owners = AppDriver.follow(form) as SelectFarmerNameActivity
         val ownerList = owners.findViewById<RecyclerView>(R.id.recyclerViewFarmer)!!
         AppDriver.waitUntil("the land record") { (ownerList.adapter?.itemCount ?: 0) > 0 }
-        rows(ownerList).first { text(it, R.id.textViewName).contains("Ramesh Kumar") }.findViewById<View>(R.id.rootView)!!.performClick()
+        rowViews(ownerList).first { text(it, R.id.textViewName).contains("Ramesh Kumar") }.findViewById<View>(R.id.rootView)!!.performClick()
         shadowOf(form).receiveResult(pickRequest, shadowOf(owners).resultCode, shadowOf(owners).resultIntent)
         assertEquals("Ramesh Kumar", form.binding.edtFarmerName.text.toString())
         assertEquals("Suresh Pal", form.binding.edtFatherName.text.toString())
@@ -306,9 +295,9 @@ class LoanTest {
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
         assertEquals(form.getString(R.string.request_successfully_submited), ShadowToast.getTextOfLatestToast())
         shadowOf(list).receiveResult(request, shadowOf(form).resultCode, null)
-        AppDriver.waitUntil("the new loan") { rows(list.binding.recyclerViewLoan).any { text(it, R.id.tvBankName) == "HDFC Bank" } }
+        AppDriver.waitUntil("the new loan") { rowViews(list.binding.recyclerViewLoan).any { text(it, R.id.tvBankName) == "HDFC Bank" } }
         val row = loanRow(list, "HDFC Bank")
-        assertEquals(0, rows(list.binding.recyclerViewLoan).indexOf(row))
+        assertEquals(0, rowViews(list.binding.recyclerViewLoan).indexOf(row))
         assertEquals(Util.amountFormat("75000"), text(row, R.id.tvAppliedAmount))
         assertEquals("Ramesh Kumar, ${list.getString(R.string.khasra_no)} $khasra", text(row, R.id.tvLoanType))
 
@@ -380,7 +369,7 @@ class LoanTest {
         b.edtSourceOfIrrigation.performClick()
         val irrigation = ShadowDialog.getLatestDialog() as IrrigationDialog
         val sources = irrigation.findViewById<RecyclerView>(R.id.recyclerView)!!
-        rows(sources).first { text(it, R.id.textViewName) == "Canal" }.findViewById<CheckBox>(R.id.checkBoxIrrigation)!!.performClick()
+        rowViews(sources).first { text(it, R.id.textViewName) == "Canal" }.findViewById<CheckBox>(R.id.checkBoxIrrigation)!!.performClick()
         irrigation.findViewById<CheckBox>(R.id.checkBoxOther)!!.performClick()
         irrigation.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.inputLayoutOtherIrr)!!.editText!!.setText("Well")
         irrigation.findViewById<View>(R.id.btnClose)!!.performClick()
@@ -400,7 +389,7 @@ class LoanTest {
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
         assertEquals(form.getString(R.string.request_successfully_submited), ShadowToast.getTextOfLatestToast())
         shadowOf(list).receiveResult(request, shadowOf(form).resultCode, null)
-        AppDriver.waitUntil("the new loan") { rows(list.binding.recyclerViewLoan).any { text(it, R.id.tvBankName) == "Bank of Baroda" } }
+        AppDriver.waitUntil("the new loan") { rowViews(list.binding.recyclerViewLoan).any { text(it, R.id.tvBankName) == "Bank of Baroda" } }
         assertEquals(Util.amountFormat("120000"), text(loanRow(list, "Bank of Baroda"), R.id.tvAppliedAmount))
 
         val sent = loansOnServer().first { it.existingBankName == "Bank of Baroda" }

@@ -25,7 +25,6 @@ import com.briderio.haritkranti.activities.weather.WeatherInfoActivityNew
 import com.briderio.haritkranti.adapters.GovtSchemeAdapter
 import com.briderio.haritkranti.app.MyApp
 import com.briderio.haritkranti.dialogs.AppAlertDialog
-import com.briderio.haritkranti.models.ProfileModel
 import com.briderio.haritkranti.models.Weather
 import com.briderio.haritkranti.network.ApiClient
 import com.google.android.libraries.places.widget.AutocompleteActivity
@@ -91,14 +90,7 @@ class MandiWeatherTest {
 
     @Before
     fun logIn() {
-        MyApp.get().setLanguage("English")
-        MyApp.get().setLocale("en")
-        MyApp.get().profile = Gson().fromJson(
-            "{\"userId\":\"1001\",\"id\":\"1001\",\"primaryPhone\":\"9876543210\",\"name\":\"Ramesh\"}", ProfileModel::class.java
-        )
-        MyApp.get().userId = "1001"
-        MyApp.get().selectedKhasra = null
-        HomeActivity.selectedFarm = null
+        AppDriver.logIn()
     }
 
     private fun openHome(): HomeActivity {

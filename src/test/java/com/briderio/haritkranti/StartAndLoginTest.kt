@@ -13,6 +13,7 @@ import com.briderio.haritkranti.app.MyApp
 import com.briderio.haritkranti.dialogs.AppAlertDialog
 import com.briderio.haritkranti.models.ProfileModel
 import com.google.gson.Gson
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +24,9 @@ import org.robolectric.shadows.ShadowDialog
 /** The app's start: launcher, language, and login with a mobile number and OTP. */
 @RunWith(RobolectricTestRunner::class)
 class StartAndLoginTest {
+
+    @After
+    fun settle() = AppDriver.settle()
 
     private fun latestAlert() = ShadowDialog.getLatestDialog() as AppAlertDialog
 

@@ -20,7 +20,6 @@ import com.briderio.haritkranti.dialogs.AddIncomeDialog
 import com.briderio.haritkranti.fragments.ExpensesFragment
 import com.briderio.haritkranti.fragments.IncomeFragment
 import com.briderio.haritkranti.models.CropModel
-import com.briderio.haritkranti.models.ProfileModel
 import com.briderio.haritkranti.network.ApiClient
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
@@ -43,15 +42,12 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class WarehouseAccountsTest {
 
+    private fun rowViews(list: RecyclerView) = rows(list).map { it.itemView }
+
     @Before
     fun logIn() {
         AppDriver.server
-        MyApp.get().setLanguage("English")
-        MyApp.get().setLocale("en")
-        MyApp.get().profile = Gson().fromJson(
-            "{\"userId\":\"1001\",\"id\":\"1001\",\"primaryPhone\":\"9876543210\",\"name\":\"Ramesh\"}", ProfileModel::class.java
-        )
-        MyApp.get().userId = "1001"
+        AppDriver.logIn()
         // The crops the home screen caches for the farmer's village, by name.
         MyApp.get().cropData = Gson().toJson(
             listOf(CropModel("6", "Maize", true, "05"), CropModel("5", "Mustard", true, "05"), CropModel("3", "Rice", true, "05"),
@@ -59,11 +55,6 @@ class WarehouseAccountsTest {
         )
     }
 
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1000, 6000)
-        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-    }
 
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
 
@@ -75,10 +66,10 @@ class WarehouseAccountsTest {
 
     /** (category, amount) of each entry shown. */
     private fun entries(screen: ERPActivity) =
-        rows(screen.binding.recyclerViewTransaction).map { text(it, R.id.textTransactionType) to text(it, R.id.textTransactionAmount) }
+        rowViews(screen.binding.recyclerViewTransaction).map { text(it, R.id.textTransactionType) to text(it, R.id.textTransactionAmount) }
 
     private fun row(screen: ERPActivity, category: String, amount: String) =
-        rows(screen.binding.recyclerViewTransaction).single { text(it, R.id.textTransactionType) == category && text(it, R.id.textTransactionAmount) == amount }
+        rowViews(screen.binding.recyclerViewTransaction).single { text(it, R.id.textTransactionType) == category && text(it, R.id.textTransactionAmount) == amount }
 
     private fun profitOrLoss(screen: ERPActivity) = with(screen.binding) {
         textProfitLossTitle.text.toString() + " " + (if (textProfit.isShown) textProfit.text else textLoss.text)

@@ -10,9 +10,7 @@ import com.briderio.haritkranti.activities.ShopNearByActivity
 import com.briderio.haritkranti.app.MyApp
 import com.briderio.haritkranti.fragments.FarmEquipmentFragment
 import com.briderio.haritkranti.fragments.SeedsFertilizerFragment
-import com.briderio.haritkranti.models.ProfileModel
 import com.google.android.material.tabs.TabLayout
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,24 +24,14 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class WarehouseShopsTest {
 
+    private fun rowViews(list: RecyclerView) = rows(list).map { it.itemView }
+
     @Before
     fun logIn() {
         AppDriver.server
-        MyApp.get().setLanguage("English")
-        MyApp.get().setLocale("en")
-        MyApp.get().profile = Gson().fromJson(
-            "{\"userId\":\"1001\",\"id\":\"1001\",\"primaryPhone\":\"9876543210\",\"name\":\"Ramesh\"}", ProfileModel::class.java
-        )
-        MyApp.get().userId = "1001"
-        MyApp.get().selectedKhasra = null
-        HomeActivity.selectedFarm = null
+        AppDriver.logIn()
     }
 
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1000, 6000)
-        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-    }
 
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
 
@@ -55,7 +43,7 @@ class WarehouseShopsTest {
         home.binding.include7.sliderView.performClick()
         AppDriver.waitUntil("the more sheet") { home.supportFragmentManager.findFragmentByTag("more") != null }
         val sheet = (home.supportFragmentManager.findFragmentByTag("more") as DialogFragment).requireDialog()
-        rows(sheet.findViewById(R.id.recyclerView)!!).first { text(it, R.id.tvTittle) == home.getString(R.string.near_by_shop) }
+        rowViews(sheet.findViewById(R.id.recyclerView)!!).first { text(it, R.id.tvTittle) == home.getString(R.string.near_by_shop) }
             .findViewById<View>(R.id.layout)!!.performClick()
         val screen = AppDriver.follow(home) as ShopNearBy2Activity
 
@@ -63,12 +51,12 @@ class WarehouseShopsTest {
         val tabs = screen.findViewById<TabLayout>(R.id.tabs)!!
         assertEquals(listOf("Seeds and fertilizer", "Farm equipment"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         val shops = screen.supportFragmentManager.fragments.filterIsInstance<SeedsFertilizerFragment>().single().requireView()
-        val shopRows = rows(shops.findViewById(R.id.recyclerViewSeedsFertilizer)!!)
+        val shopRows = rowViews(shops.findViewById(R.id.recyclerViewSeedsFertilizer)!!)
         assertEquals(listOf("Kisan Beej Bhandar", "Saini Khad Bhandar", "Ganga Agro Centre"), shopRows.map { text(it, R.id.textViewName) })
         assertEquals("Main Bazar, Bhagwanpur, Haridwar", text(shopRows[0], R.id.textViewAddress))
 
         val dealers = screen.supportFragmentManager.fragments.filterIsInstance<FarmEquipmentFragment>().single().requireView()
-        val dealerRows = rows(dealers.findViewById(R.id.recyclerViewFarmEquipment)!!)
+        val dealerRows = rowViews(dealers.findViewById(R.id.recyclerViewFarmEquipment)!!)
         // The dealer without coordinates comes last, without a distance or a number to call.
         assertEquals(
             listOf("Roorkee Farm Machinery", "Ganga Sprayers and Pumps", "Doon Tractors", "Bhagwanpur Krishi Yantra"),
@@ -88,7 +76,7 @@ class WarehouseShopsTest {
         MyApp.get().setLanguage("Hindi")
         MyApp.get().setLocale("hi")
         val screen = AppDriver.launch(ShopNearByActivity::class.java)
-        val names = rows(screen.findViewById(R.id.recyclerViewNearByShop)!!).map { text(it, R.id.textViewName) }
+        val names = rowViews(screen.findViewById(R.id.recyclerViewNearByShop)!!).map { text(it, R.id.textViewName) }
         assertEquals(listOf("किसान बीज भंडार", "सैनी खाद भंडार", "गंगा एग्रो सेंटर"), names)
     }
 }

@@ -26,7 +26,6 @@ import com.briderio.haritkranti.dialogs.AppAlertDialog
 import com.briderio.haritkranti.fragments.ColdStorageFragment
 import com.briderio.haritkranti.fragments.WareHouseFragment
 import com.briderio.haritkranti.models.CropModel
-import com.briderio.haritkranti.models.ProfileModel
 import com.briderio.haritkranti.network.ApiClient
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
@@ -65,24 +64,14 @@ class AlawalpurGeocoder {
 @Config(shadows = [AlawalpurGeocoder::class])
 class WarehouseTest {
 
+    private fun rowViews(list: RecyclerView) = rows(list).map { it.itemView }
+
     @Before
     fun logIn() {
         AppDriver.server
-        MyApp.get().setLanguage("English")
-        MyApp.get().setLocale("en")
-        MyApp.get().profile = Gson().fromJson(
-            "{\"userId\":\"1001\",\"id\":\"1001\",\"primaryPhone\":\"9876543210\",\"name\":\"Ramesh\"}", ProfileModel::class.java
-        )
-        MyApp.get().userId = "1001"
-        MyApp.get().selectedKhasra = null
-        HomeActivity.selectedFarm = null
+        AppDriver.logIn()
     }
 
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1000, 6000)
-        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-    }
 
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
 
@@ -98,13 +87,13 @@ class WarehouseTest {
         // The place of the farm the farmer chose on the map (kept by HomeActivity.selectFarm): farm 179601.
         MyApp.get().setFarmGeo("29.9003,77.9992")
         val home = AppDriver.launch(HomeActivity::class.java)
-        rows(home.binding.include7.recyclerViewBottomMenu).first { text(it, R.id.tvTittle) == home.getString(R.string.ware_house) }
+        rowViews(home.binding.include7.recyclerViewBottomMenu).first { text(it, R.id.tvTittle) == home.getString(R.string.ware_house) }
             .findViewById<View>(R.id.layout)!!.performClick()
         val screen = AppDriver.follow(home) as WareHouseListActivity
         val list = screen.findViewById<RecyclerView>(R.id.recyclerViewNearByWareHouseList)!!
         AppDriver.waitUntil("the warehouses") { (list.adapter?.itemCount ?: 0) > 0 }
 
-        val shown = rows(list)
+        val shown = rowViews(list)
         // Lucknow, 445 km away, is out of reach.
         assertEquals(
             listOf("Jwalapur Cold Store", "Roorkee Krishi Bhandaran Kendra", "Laksar Grain Godown", "Dehradun State Warehouse"),
@@ -128,12 +117,12 @@ class WarehouseTest {
         val warehouses = screen.supportFragmentManager.fragments.filterIsInstance<WareHouseFragment>().single().requireView()
         val coldStores = screen.supportFragmentManager.fragments.filterIsInstance<ColdStorageFragment>().single().requireView()
         val list = warehouses.findViewById<RecyclerView>(R.id.recyclerView)!!
-        assertEquals(listOf("Roorkee Central Warehouse", "Bhagwanpur Grain Depot"), rows(list).map { text(it, R.id.textViewDeptName) })
-        assertEquals(listOf("Jwalapur Cold Store", "Laksar Cold Storage"), rows(coldStores.findViewById(R.id.recyclerView)!!).map { text(it, R.id.textViewDeptName) })
+        assertEquals(listOf("Roorkee Central Warehouse", "Bhagwanpur Grain Depot"), rowViews(list).map { text(it, R.id.textViewDeptName) })
+        assertEquals(listOf("Jwalapur Cold Store", "Laksar Cold Storage"), rowViews(coldStores.findViewById(R.id.recyclerView)!!).map { text(it, R.id.textViewDeptName) })
 
         warehouses.findViewById<EditText>(R.id.editSearch)!!.setText("bhag")
         AppDriver.waitUntil("the search") { list.adapter!!.itemCount == 1 }
-        val depot = rows(list).single()
+        val depot = rowViews(list).single()
         assertEquals("Bhagwanpur Grain Depot", text(depot, R.id.textViewDeptName))
         assertEquals("2500 metric tons", text(depot, R.id.textViewCapacity))
         depot.performClick()
@@ -167,7 +156,7 @@ class WarehouseTest {
         val farmers = screen.findViewById<RecyclerView>(R.id.recyclerViewFarmerDetail)!!
         AppDriver.waitUntil("the farmers") { (farmers.adapter?.itemCount ?: 0) > 0 }
         // Only the farmers reached on the warehouse's number 9000000001 are listed.
-        val shown = rows(farmers)
+        val shown = rowViews(farmers)
         assertEquals(listOf("Ramesh Kumar", "Sunita Devi"), shown.map { text(it, R.id.textViewFarmerName) })
         assertEquals("Voter ID", text(shown[1], R.id.textViewIdProof))
 
@@ -259,7 +248,7 @@ class WarehouseTest {
         val bookings = AppDriver.follow(screen) as WHCropBookingDetailActivity
         val list = bookings.findViewById<RecyclerView>(R.id.recyclerViewCropBookingDetail)!!
         AppDriver.waitUntil("the bookings") { (list.adapter?.itemCount ?: 0) > 0 }
-        val newest = rows(list).first()
+        val newest = rowViews(list).first()
         assertEquals(date, text(newest, R.id.textViewCropTime))
         assertEquals("12.00 Quintal", text(newest, R.id.textViewCropQuantity))
         assertEquals("₹ 2300.00", text(newest, R.id.textViewUnitCost))
@@ -293,7 +282,7 @@ class WarehouseTest {
         val screen = AppDriver.launch(WHCropBookingDetailActivity::class.java)
         val list = screen.findViewById<RecyclerView>(R.id.recyclerViewCropBookingDetail)!!
         AppDriver.waitUntil("the bookings") { (list.adapter?.itemCount ?: 0) > 0 }
-        val shown = rows(list)
+        val shown = rowViews(list)
         // Farmer 1's bookings at warehouse 1 only: Harpal Singh's potatoes in the cold store are not his.
         assertTrue(shown.none { text(it, R.id.textViewCropName) == "Potato" })
         val wheat = shown.single { text(it, R.id.textViewCropTime) == "10-04-2026" }
