@@ -152,6 +152,7 @@ class HomeActivity : AppCompatActivity() {
             R.string.farming_advisor ->
                 if (selectedFarm != null) FarmingAdvisorDialog().show(supportFragmentManager, "advisor")
                 else Util.showToast(this, getString(R.string.select_farm_first))
+            R.string.annadata_for_sale -> OtherInformationDialog.openAnnadata(this)
             R.string.other_information -> OtherInformationDialog().show(supportFragmentManager, "other")
             R.string.ware_house -> if (MyApp.get().getFarmGeo().isEmpty()) Util.showToast(this, getString(R.string.select_farm_first))
                 else startActivity(Intent(this, WareHouseListActivity::class.java))

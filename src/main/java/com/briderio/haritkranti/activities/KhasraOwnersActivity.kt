@@ -1,6 +1,7 @@
 package com.briderio.haritkranti.activities
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -41,6 +42,10 @@ class KhasraOwnersActivity : AppCompatActivity() {
         villCode = intent.getStringExtra("villageCode").toString()
         binding.include.textTitle.text = getString(R.string.khasra_number) + " : " + khasraNumber
         khasraOwnersAdapter = KhasraOwnersAdapter(villCode)
+        khasraOwnersAdapter?.onItemClick {
+            startActivity(Intent(this, FarmerFamilyDetails::class.java).putExtra("khasraNumber", khasraNumber).putExtra("villCode", villCode)
+                .putExtra("farmerName", if (MyApp.get().language == "Hindi") it.farmerName else it.farmerNameEng))
+        }
         binding.recyclerViewSelectFatherName.layoutManager = LinearLayoutManager(this)
         binding.recyclerViewSelectFatherName.adapter = khasraOwnersAdapter
 

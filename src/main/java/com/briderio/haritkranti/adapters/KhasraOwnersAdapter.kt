@@ -52,6 +52,7 @@ class KhasraOwnersAdapter(private val villageCode: String) :
             R.string.father_name
         )+": "+fatherName
         else holder.itemView.context.getString(R.string.father_name)+": "+ Util.capitalizeWords(fatherName)
+        holder.binding.rootView.setOnClickListener { itemClick?.invoke(item) }
     }
     override fun getItemCount(): Int {
         return fatherlist.size

@@ -64,9 +64,9 @@ class MyCropAdapter : RecyclerView.Adapter<MyCropAdapter.ViewHolder>() {
             (TextUtils.isEmpty(myCropList[position].currentFarmCrop) || myCropList[position].currentFarmCrop == "Other Crop")
 
         val btnCancelVisible = (myCropList[position].currentFarmCrop == "No Crop")
-        // No and Add send the same "new" action. The position is fixed when the row is bound.
+        // No sends "no" (not sown yet), Add sends "new". The position is fixed when the row is bound.
         holder.binding.btnNo.setOnClickListener {
-            itemClick?.invoke(myCropList[position], position + 1, "new")
+            itemClick?.invoke(myCropList[position], position + 1, "no")
         }
 
         holder.binding.btnYes.setOnClickListener {

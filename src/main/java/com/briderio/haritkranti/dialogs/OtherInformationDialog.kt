@@ -1,5 +1,6 @@
 package com.briderio.haritkranti.dialogs
 
+import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
@@ -17,6 +18,41 @@ import com.briderio.haritkranti.databinding.DialogAnotherInformationBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class OtherInformationDialog : BottomSheetDialogFragment() {
+    companion object {
+        /** Opens the Annadata app, or its store page when that app is not installed. */
+        fun openAnnadata(activity: Activity) = with(activity) {
+            // Opens another app by explicit package and class. If that app is not
+            // installed, startActivity throws and the catch below takes over.
+            try {
+                val intent = Intent(Intent.ACTION_MAIN)
+                intent.setClassName(
+                    "bharuwa.agriscience.annadata",
+                    "com.briderio.annadata.activities.SplashActivity"
+                )
+                startActivity(intent)
+            } catch (e: java.lang.Exception) {
+                e.printStackTrace()
+                // Falls back to the store listing through the market scheme. If nothing
+                // handles that scheme, the store web page opens instead.
+                try {
+                    startActivity(
+                        Intent(
+                            Intent.ACTION_VIEW, Uri
+                                .parse("market://details?id=bharuwa.agriscience.annadata")
+                        )
+                    )
+                } catch (e: ActivityNotFoundException) {
+                    startActivity(
+                        Intent(
+                            Intent.ACTION_VIEW, Uri
+                                .parse("https://play.google.com/store/apps/details?id=bharuwa.agriscience.annadata")
+                        )
+                    )
+                }
+            }
+        }
+    }
+
     private lateinit var binding: DialogAnotherInformationBinding
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -39,37 +75,7 @@ class OtherInformationDialog : BottomSheetDialogFragment() {
                     val intent = Intent(requireActivity(), ProfileActivity::class.java)
                     startActivity(intent)
                 }
-                1 -> {
-                    // Opens another app by explicit package and class. If that app is not
-                    // installed, startActivity throws and the catch below takes over.
-                    try {
-                        val intent = Intent(Intent.ACTION_MAIN)
-                        intent.setClassName(
-                            "bharuwa.agriscience.annadata",
-                            "com.briderio.annadata.activities.SplashActivity"
-                        )
-                        startActivity(intent)
-                    } catch (e: java.lang.Exception) {
-                        e.printStackTrace()
-                        // Falls back to the store listing through the market scheme. If nothing
-                        // handles that scheme, the store web page opens instead.
-                        try {
-                            startActivity(
-                                Intent(
-                                    Intent.ACTION_VIEW, Uri
-                                        .parse("market://details?id=bharuwa.agriscience.annadata")
-                                )
-                            )
-                        } catch (e: ActivityNotFoundException) {
-                            startActivity(
-                                Intent(
-                                    Intent.ACTION_VIEW, Uri
-                                        .parse("https://play.google.com/store/apps/details?id=bharuwa.agriscience.annadata")
-                                )
-                            )
-                        }
-                    }
-                }
+                1 -> openAnnadata(requireActivity())
                 2 -> {
                     // The vnd.youtube URI opens the YouTube app. The web URL for the same video is
                     // used when no app handles that scheme.
