@@ -76,6 +76,21 @@ class StartAndLoginTest {
     }
 
     @Test
+    fun mobileNumberScreenSpeaksTheLanguageChosenFromTheStart() {
+        for ((row, title, button) in listOf(
+            Triple(0, "अपना मोबाइल नंबर दर्ज करें", "ओटीपी भेजें"),
+            Triple(1, "Enter your mobile number", "Send otp"),
+        )) {
+            val screen = AppDriver.followAll(AppDriver.launch(SplashActivity::class.java)) as LanguageActivity
+            rows(screen.findViewById(R.id.recyclerViewLanguage)!!)[row].itemView.performClick()
+            screen.findViewById<View>(R.id.btnSetLanguage)!!.performClick()
+            val next = AppDriver.follow(screen) as MobileNumberActivity
+            assertEquals(title, next.findViewById<android.widget.TextView>(R.id.textView2)!!.text.toString())
+            assertTrue(AppDriver.texts(next).contains(button))
+        }
+    }
+
+    @Test
     fun knownFarmerLogsInToHomeWithTheProfileStored() {
         val otp = otpScreenFor("9876543210")
         typeOtp(otp, AppDriver.server.issuedOtp("9876543210"))
@@ -103,9 +118,8 @@ class StartAndLoginTest {
 
     @Test
     fun shortNumberAndWrongCodeShowTheirMessages() {
-        val context = MyApp.get()
-        sendNumber("98765")
-        assertEquals(context.getString(R.string.enter_valid_number), latestAlert().message)
+        val screen = sendNumber("98765")
+        assertEquals(screen.getString(R.string.enter_valid_number), latestAlert().message)
 
         val otp = otpScreenFor("9876543210")
         val issued = AppDriver.server.issuedOtp("9876543210")
