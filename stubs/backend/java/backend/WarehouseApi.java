@@ -295,8 +295,8 @@ final class WarehouseApi {
     }
 
     /**
-     * POST AddRecordFarmerDetail: Mode "0" registers a farmer, Mode "1" updates FarmerId. The same ID
-     * proof (type and number) cannot belong to two farmers.
+     * POST AddRecordFarmerDetail: Mode "0" registers a farmer (its new FarmerId is answered), Mode "1"
+     * updates FarmerId. The same ID proof (type and number) cannot belong to two farmers.
      */
     private Object addFarmer(BackendServer.Req r) {
         String mode = r.b("Mode") == null ? "0" : r.b("Mode").trim();
@@ -323,7 +323,7 @@ final class WarehouseApi {
         f.FarmerId = ++lastFarmer;
         f.CreatedBy = r.b("CreatedBy");
         data.farmers.add(f);
-        return Map.of("result", "Farmer " + name + " registered with ID " + f.FarmerId);
+        return Map.of("result", "Farmer " + name + " registered with ID " + f.FarmerId, "FarmerId", String.valueOf(f.FarmerId));
     }
 
     /**

@@ -161,6 +161,23 @@ class WarehouseAccountsTest {
     }
 
     @Test
+    fun anOtherExpenseIsSavedUnderTheTextTheFarmerTyped() {
+        val screen = openAccounts()
+        screen.addExpenses(View(screen))
+        val form = sheet(screen, AddExpencesDialog::class.java)
+        choose(form, R.id.spinnerExpenseType, 14)
+        assertTrue(form.findViewById<View>(R.id.etdOther)!!.isShown)
+        form.findViewById<EditText>(R.id.etdOther)!!.setText("Tractor hire")
+        form.findViewById<EditText>(R.id.etdAmount)!!.setText("900")
+        form.findViewById<View>(R.id.buttonSave)!!.performClick()
+        try {
+            AppDriver.waitUntil("the new expense") { entries(screen).contains("Tractor hire" to "900") }
+        } finally {
+            history("0").filter { it.transactionAmount == "900" }.forEach { ApiClient.get().deleteByErp(it.id)!!.execute() }
+        }
+    }
+
+    @Test
     fun anExpenseNeedsAnAmount() {
         val screen = openAccounts()
         screen.addExpenses(View(screen))

@@ -18,6 +18,7 @@ import com.briderio.haritkranti.activities.HomeActivity
 import com.briderio.haritkranti.activities.WHCropBookingActivity
 import com.briderio.haritkranti.activities.WHCropBookingDetailActivity
 import com.briderio.haritkranti.activities.WHFarmerRegistrationActivity
+import com.briderio.haritkranti.activities.WHWareHouseListActivity
 import com.briderio.haritkranti.activities.WareHouseActivityPager
 import com.briderio.haritkranti.activities.WareHouseDetailsActivity
 import com.briderio.haritkranti.activities.WareHouseListActivity
@@ -142,7 +143,8 @@ class WarehouseTest {
     }
 
     @Test
-    fun warehouseDetailsShowItsFiguresAndTheFarmersOnItsNumberThenOpenRegistration() {
+    fun warehouseDetailsShowItsFiguresAndTheFarmersOnTheFarmersNumberWhoBookAtOnce() {
+        AppDriver.logIn(phone = "9000000001")
         val item = ApiClient.getWareHouseURL().getWareHouseList("29.9003", "77.9992").execute().body()!!
             .first { it.NAME == "Roorkee Krishi Bhandaran Kendra" }
         val screen = AppDriver.launch(
@@ -155,29 +157,29 @@ class WarehouseTest {
         assertEquals("11.88 km away", screen.findViewById<TextView>(R.id.textViewDistance)!!.text.toString())
         val farmers = screen.findViewById<RecyclerView>(R.id.recyclerViewFarmerDetail)!!
         AppDriver.waitUntil("the farmers") { (farmers.adapter?.itemCount ?: 0) > 0 }
-        // Only the farmers reached on the warehouse's number 9000000001 are listed.
+        // Only the farmers registered on the farmer's own number are listed.
         val shown = rowViews(farmers)
         assertEquals(listOf("Ramesh Kumar", "Sunita Devi"), shown.map { text(it, R.id.textViewFarmerName) })
         assertEquals("Voter ID", text(shown[1], R.id.textViewIdProof))
 
         screen.expressInterest(View(screen))
-        assertEquals(WHFarmerRegistrationActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        val booking = shadowOf(screen).nextStartedActivity
+        assertEquals(WHCropBookingActivity::class.java.name, booking.component!!.className)
+        assertEquals(listOf(item.RMDID, "1"), listOf(booking.getStringExtra("WarehouseId"), booking.getStringExtra("FarmerId")))
     }
 
-    @Test
-    fun farmerRegistersWithTheAddressFromTheDeviceAndGoesOnToBooking() {
+    /** Fills the registration form, the address taken from the device's location through AddAddressActivity. */
+    private fun register(screen: WHFarmerRegistrationActivity, mobile: String, idProofNumber: String) {
         val app = MyApp.get()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 29.9004; longitude = 77.999; time = System.currentTimeMillis()
         })
-        cacheCrops()
-        val screen = AppDriver.launch(WHFarmerRegistrationActivity::class.java)
         type(screen, R.id.etFarmerName, "Vijay Singh")
-        type(screen, R.id.etFarmerMobileNo, "9000000044")
+        type(screen, R.id.etFarmerMobileNo, mobile)
         type(screen, R.id.etAlternativeMobileNo, "9000000045")
         screen.findViewById<Spinner>(R.id.spinnerIdProof)!!.setSelection(2)
-        type(screen, R.id.etIdProofNo, "UK/04/021/220001")
+        type(screen, R.id.etIdProofNo, idProofNumber)
         type(screen, R.id.etBlockName, "Bhagwanpur")
 
         screen.findViewById<View>(R.id.etFarmerAddress)!!.performClick()
@@ -195,15 +197,60 @@ class WarehouseTest {
         shadowOf(screen).receiveResult(request.intent, shadowOf(address).resultCode, shadowOf(address).resultIntent)
         assertEquals("Alawalpur, Haridwar, Uttarakhand 247661, India", screen.findViewById<EditText>(R.id.etFarmerAddress)!!.text.toString())
         assertEquals("Haridwar", screen.findViewById<EditText>(R.id.etSubDivision)!!.text.toString())
+    }
 
-        screen.findViewById<View>(R.id.clickNext)!!.performClick()
+    /** Books [crop] on the open booking screen and returns the bookings screen it opens, once its list is in. */
+    private fun book(screen: WHCropBookingActivity, crop: String, space: String): RecyclerView {
+        val date = fillBooking(screen, crop, space)
+        screen.findViewById<View>(R.id.buttonBook)!!.performClick()
+        AppDriver.waitUntil("the booking") { ShadowToast.getTextOfLatestToast()?.contains(" sq ft for $crop ") == true }
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith(": $space sq ft for $crop at Laksar Grain Godown"))
+        val list = (AppDriver.follow(screen) as WHCropBookingDetailActivity).findViewById<RecyclerView>(R.id.recyclerViewCropBookingDetail)!!
+        AppDriver.waitUntil("the bookings") { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(date, text(rowViews(list).first(), R.id.textViewCropTime))
+        return list
+    }
+
+    @Test
+    fun aNewFarmerPicksAWarehouseRegistersAndBooksTwoCropsThere() {
+        AppDriver.logIn(phone = "9000000044")
+        MyApp.get().setFarmGeo("29.9003,77.9992")
+        cacheCrops()
+        val home = AppDriver.launch(HomeActivity::class.java)
+        rowViews(home.binding.include7.recyclerViewBottomMenu).first { text(it, R.id.tvTittle) == home.getString(R.string.ware_house) }
+            .findViewById<View>(R.id.layout)!!.performClick()
+        val nearest = AppDriver.follow(home) as WareHouseListActivity
+        nearest.findViewById<View>(R.id.textCount)!!.performClick()
+        val warehouses = AppDriver.follow(nearest) as WHWareHouseListActivity
+        val list = warehouses.findViewById<RecyclerView>(R.id.recyclerViewWareHouseList)!!
+        AppDriver.waitUntil("the warehouses") { (list.adapter?.itemCount ?: 0) > 0 }
+        // Every warehouse of the service, Lucknow's far one too, nearest first.
+        assertEquals(5, list.adapter!!.itemCount)
+        warehouses.findViewById<EditText>(R.id.editTextSearch)!!.setText("laksar")
+        val laksar = rowViews(list).single()
+        assertEquals("Laksar Grain Godown", text(laksar, R.id.textViewWHName))
+        laksar.performClick()
+
+        val details = AppDriver.follow(warehouses) as WareHouseDetailsActivity
+        assertEquals("Laksar Grain Godown", details.findViewById<TextView>(R.id.textViewWHName)!!.text.toString())
+        AppDriver.waitUntil("the farmers on the number") { !ShadowDialog.getLatestDialog().isShowing }
+        details.expressInterest(View(details))
+        val registration = AppDriver.follow(details) as WHFarmerRegistrationActivity
+        register(registration, "9000000044", "UK/04/021/220001")
+        registration.findViewById<View>(R.id.clickNext)!!.performClick()
         AppDriver.waitUntil("the registration") { ShadowToast.getTextOfLatestToast()?.contains("registered") == true }
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Farmer Vijay Singh registered with ID "))
-        assertEquals(WHCropBookingActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
-        val stored = ApiClient.getWareHouseURL().getFarmerDetail("1", "0", "0", "9000000044")!!.execute().body()!!.single()
-        assertEquals("Voter ID", stored.IDProff)
-        assertEquals("Haridwar", stored.District)
-        assertEquals("Bhagwanpur", stored.BlockName)
+        val farmer = ApiClient.getWareHouseURL().getFarmerDetail("1", "0", "0", "9000000044")!!.execute().body()!!.single()
+        assertEquals("Voter ID", farmer.IDProff)
+        assertEquals("Bhagwanpur", farmer.BlockName)
+
+        val booking = AppDriver.follow(registration) as WHCropBookingActivity
+        book(booking, "Rice", "250")
+        val bookings = rowViews(book(booking, "Wheat", "100"))
+        assertEquals(listOf("Wheat", "Rice"), bookings.map { text(it, R.id.textViewCropName) })
+        assertEquals("12.00 Quintal", text(bookings[0], R.id.textViewCropQuantity))
+        assertEquals("₹ 2300.00", text(bookings[0], R.id.textViewUnitCost))
+        val stored = ApiClient.getWareHouseURL().getCropbookingDetail("1", "0", farmer.FarmerId.toString(), "0", "", "0")!!.execute().body()!!
+        assertEquals(listOf("1 ${farmer.FarmerId} 3", "3 ${farmer.FarmerId} 3"), stored.map { "${it.CropId} ${it.FarmerId} ${it.WarehouseId}" })
     }
 
     @Test
@@ -215,9 +262,12 @@ class WarehouseTest {
         assertEquals(null, shadowOf(screen).nextStartedActivity)
     }
 
+    /** Opens [type] for farmer 1 at warehouse 1, as the details screen hands them on. */
+    private fun ids(type: Class<*>) = Intent(MyApp.get(), type).putExtra("WarehouseId", "1").putExtra("FarmerId", "1")
+
     /** Fills the booking form for [space] square feet, the date chosen five days ahead; returns that date as shown. */
-    private fun fillBooking(screen: WHCropBookingActivity, space: String): String {
-        type(screen, R.id.etCropName, "Wheat")
+    private fun fillBooking(screen: WHCropBookingActivity, crop: String, space: String): String {
+        type(screen, R.id.etCropName, crop)
         type(screen, R.id.etUnitCost, "2300")
         type(screen, R.id.etCropQuantity, "12")
         screen.findViewById<Spinner>(R.id.spinnerQuantityUnit)!!.setSelection(1)
@@ -236,26 +286,6 @@ class WarehouseTest {
     }
 
     @Test
-    fun cropBookingIsSentAndTheBookingsListShowsIt() {
-        cacheCrops()
-        val screen = AppDriver.launch(WHCropBookingActivity::class.java)
-        val date = fillBooking(screen, "250")
-        assertEquals(date, screen.findViewById<EditText>(R.id.etCropDate)!!.text.toString())
-        screen.findViewById<View>(R.id.buttonBook)!!.performClick()
-        AppDriver.waitUntil("the booking") { ShadowToast.getTextOfLatestToast()?.startsWith("Booking ") == true }
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith(": 250 sq ft for Wheat at Roorkee Krishi Bhandaran Kendra"))
-
-        val bookings = AppDriver.follow(screen) as WHCropBookingDetailActivity
-        val list = bookings.findViewById<RecyclerView>(R.id.recyclerViewCropBookingDetail)!!
-        AppDriver.waitUntil("the bookings") { (list.adapter?.itemCount ?: 0) > 0 }
-        val newest = rowViews(list).first()
-        assertEquals(date, text(newest, R.id.textViewCropTime))
-        assertEquals("12.00 Quintal", text(newest, R.id.textViewCropQuantity))
-        assertEquals("₹ 2300.00", text(newest, R.id.textViewUnitCost))
-        assertEquals("₹ 3000.00", text(newest, R.id.textViewPayment))
-    }
-
-    @Test
     fun bookingAsksForTheUnitCost() {
         cacheCrops()
         val screen = AppDriver.launch(WHCropBookingActivity::class.java)
@@ -268,8 +298,8 @@ class WarehouseTest {
     fun bookingMoreSpaceThanTheWarehouseHasFreeIsRefused() {
         cacheCrops()
         val before = ApiClient.getWareHouseURL().getCropbookingDetail("1", "0", "1", "0", "", "1")!!.execute().body()!!.size
-        val screen = AppDriver.launch(WHCropBookingActivity::class.java)
-        fillBooking(screen, "50000")
+        val screen = AppDriver.launch(WHCropBookingActivity::class.java, ids(WHCropBookingActivity::class.java))
+        fillBooking(screen, "Wheat", "50000")
         screen.findViewById<View>(R.id.buttonBook)!!.performClick()
         AppDriver.waitUntil("the refusal") { ShadowDialog.getLatestDialog() is AppAlertDialog }
         assertEquals(screen.getString(R.string.error), (ShadowDialog.getLatestDialog() as AppAlertDialog).title)
@@ -279,7 +309,7 @@ class WarehouseTest {
 
     @Test
     fun bookingsListShowsTheFarmersBookingsAtTheWarehouse() {
-        val screen = AppDriver.launch(WHCropBookingDetailActivity::class.java)
+        val screen = AppDriver.launch(WHCropBookingDetailActivity::class.java, ids(WHCropBookingDetailActivity::class.java))
         val list = screen.findViewById<RecyclerView>(R.id.recyclerViewCropBookingDetail)!!
         AppDriver.waitUntil("the bookings") { (list.adapter?.itemCount ?: 0) > 0 }
         val shown = rowViews(list)

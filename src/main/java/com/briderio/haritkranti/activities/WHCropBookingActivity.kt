@@ -138,11 +138,10 @@ class WHCropBookingActivity : AppCompatActivity() {
         val cropBookingParams = HashMap<String, String>()
         cropBookingParams["Mode"] = "0"
         cropBookingParams["CropId"] = "0"
-        cropBookingParams["WarehouseId"] = "1"
-        cropBookingParams["FarmerId"] = "1"
-        // This overwrites the "0" set above and always sends the first crop's id. An empty
-        // cropData list throws here.
-        cropBookingParams["CropId"] = cropModel[0].id
+        cropBookingParams["WarehouseId"] = intent.getStringExtra("WarehouseId").toString()
+        cropBookingParams["FarmerId"] = intent.getStringExtra("FarmerId").toString()
+        // The cached crop named in etCropName; the "0" above stays when the list has none by that name.
+        cropModel.find { it.cropName.equals(binding.etCropName.text.toString().trim(), true) }?.let { cropBookingParams["CropId"] = it.id }
         cropBookingParams["UnitCost"] = binding.etUnitCost.text.toString()
         cropBookingParams["costUnit"] = "₹"
         cropBookingParams["CropQuantity"] = binding.etCropQuantity.text.toString().trim()
@@ -172,7 +171,7 @@ class WHCropBookingActivity : AppCompatActivity() {
                         Intent(
                             applicationContext,
                             WHCropBookingDetailActivity::class.java
-                        )
+                        ).putExtras(intent)
                     )
                 } else {
                     // For status 500 the parsed message is replaced by a generic

@@ -39,10 +39,10 @@ class WHCropBookingDetailActivity : AppCompatActivity() {
 
         val pageNo = "1"
         val pageSize = "0"
-        val farmerId = "1"
+        val farmerId = intent.getStringExtra("FarmerId")
         val cropId = "0"
         val cropName = ""
-        val warehouseId = "1"
+        val warehouseId = intent.getStringExtra("WarehouseId")
 
         Log.d("bookingDetailParams", "pageNo=$pageNo, pageSize=$pageSize, farmerId=$farmerId, cropId=$cropId, cropName=$cropName, warehouseId=$warehouseId")
 

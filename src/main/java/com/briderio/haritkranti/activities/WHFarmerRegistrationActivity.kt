@@ -138,7 +138,9 @@ class WHFarmerRegistrationActivity : AppCompatActivity() {
                     val model = Gson().toJson(it.body()!!, FarmerRegistrationModel::class.java)
                     Log.d("farmerResponse", model)
                     Util.showToast(this@WHFarmerRegistrationActivity, it.body()!!.result)
-                    val i = Intent(applicationContext, WHCropBookingActivity::class.java)
+                    // The warehouse chosen on the details screen goes on with the new farmer's id.
+                    val i = Intent(applicationContext, WHCropBookingActivity::class.java).putExtras(intent)
+                        .putExtra("FarmerId", it.body()!!.FarmerId)
                     startActivity(i)
                 } else {
                     val errorParser = ErrorUtils.ErrorParser.parseError(it)

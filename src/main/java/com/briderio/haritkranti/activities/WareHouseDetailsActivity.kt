@@ -27,6 +27,7 @@ class WareHouseDetailsActivity : AppCompatActivity() {
     private lateinit var binding: ActivityWarehouseDetailsBinding
     private lateinit var wareHouseListModel:WareHouseListModel
     var whFarmerDetailsAdapter = WHFarmerDetailsAdapter()
+    private var farmerId: String? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityWarehouseDetailsBinding.inflate(layoutInflater)
@@ -62,11 +63,11 @@ class WareHouseDetailsActivity : AppCompatActivity() {
     private fun getWareHouseListDetails() {
         val dialog = Util.getProgress(this)
         dialog.show()
-        Log.d("lat/long", "pageNo=1, pageSize=0, farmerId=0, mobileNo=9000000001")
+        val mobileNo = MyApp.get().profile.primaryPhone
+        Log.d("lat/long", "pageNo=1, pageSize=0, farmerId=0, mobileNo=$mobileNo")
 
-        // The request arguments are fixed and match the log line above; they do not depend on the
-        // warehouse passed in.
-        Util.enqueue(ApiClient.getWareHouseURL().getFarmerDetail("1", "0", "0", "9000000001")) {
+        // The farmers registered at the warehouse service on the farmer's own number.
+        Util.enqueue(ApiClient.getWareHouseURL().getFarmerDetail("1", "0", "0", mobileNo)) {
             setOnSuccess {
                 Log.d("wareHouseListRes", it.body().toString())
                 // Dismissed before the checks so the progress dialog closes on error responses and
@@ -75,6 +76,7 @@ class WareHouseDetailsActivity : AppCompatActivity() {
                 // A non-2xx response or null body leaves the list unchanged and shows no alert.
                 if (it.isSuccessful && it.body() != null) {
                     whFarmerDetailsAdapter.setData(it.body()!!)
+                    farmerId = it.body()!!.firstOrNull()?.FarmerId?.toString()
                 }
 
             }
@@ -98,7 +100,9 @@ class WareHouseDetailsActivity : AppCompatActivity() {
     }
 
     fun expressInterest(view: View) {
-        startActivity(Intent(this,WHFarmerRegistrationActivity::class.java))
+        // A farmer already registered on this number books at once; others register first.
+        startActivity(Intent(this, if (farmerId == null) WHFarmerRegistrationActivity::class.java else WHCropBookingActivity::class.java)
+            .putExtra("WarehouseId", wareHouseListModel.RMDID).putExtra("FarmerId", farmerId))
 
     }
 

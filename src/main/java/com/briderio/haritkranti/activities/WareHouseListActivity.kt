@@ -1,5 +1,6 @@
 package com.briderio.haritkranti.activities
 
+import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -28,6 +29,8 @@ class WareHouseListActivity : AppCompatActivity() {
         binding = ActivityWareHouseList2Binding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.include4.textTitle.text = getString(R.string.ware_house)
+        binding.include4.textCount.text = getString(R.string.wh_book_space)
+        binding.include4.textCount.setOnClickListener { startActivity(Intent(this, WHWareHouseListActivity::class.java)) }
 
         binding.recyclerViewNearByWareHouseList.layoutManager = LinearLayoutManager(this)
         binding.recyclerViewNearByWareHouseList.adapter = wareHouseListAdapternew

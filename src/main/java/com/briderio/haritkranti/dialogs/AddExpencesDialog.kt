@@ -98,7 +98,9 @@ class AddExpencesDialog(action: String, buttonAction: String, erpModel: ERPModel
         val progress =Util.getProgress(requireActivity())
         val params = HashMap<String, String>()
         params["transactionType"] = "Expense"
-        params["transactionCategory"] = binding.spinnerExpenseType.selectedItem.toString()
+        // For "Other", the farmer's own words from etdOther when given.
+        params["transactionCategory"] = binding.etdOther.text.toString().trim()
+            .takeIf { it.isNotEmpty() && binding.spinnerExpenseType.selectedItem.toString() == getString(R.string.other) } ?: binding.spinnerExpenseType.selectedItem.toString()
         // The amount is sent as the raw typed text, not as a number.
         params["transactionAmount"] = binding.etdAmount.text.toString()
         params["userId"] = MyApp.get().userId_2
