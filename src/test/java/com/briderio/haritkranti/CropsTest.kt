@@ -73,9 +73,9 @@ class CropsTest {
             .itemView.findViewById<View>(R.id.layout)!!.performClick()
     }
 
-    /** Opens "My crops" and returns the row of the farm. */
+    /** Opens "My crops" (the bar under the map) and returns the row of the farm. */
     private fun myCropRow(home: HomeActivity, farmId: Int): View {
-        tile(home, R.string.home_my_crops)
+        home.binding.include7.elasticLayoutCrop.performClick()
         waitFor("the crop sheet") { home.supportFragmentManager.findFragmentByTag("crops") != null }
         val sheet = home.supportFragmentManager.findFragmentByTag("crops") as DialogFragment
         val list = sheet.requireDialog().findViewById<RecyclerView>(R.id.recyclerViewMyCropDetails)!!

@@ -2,6 +2,9 @@ package com.briderio.haritkranti
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -10,8 +13,11 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.briderio.haritkranti.activities.AddNewKhasaraActivity
+import com.briderio.haritkranti.activities.ERPActivity
 import com.briderio.haritkranti.activities.HomeActivity
 import com.briderio.haritkranti.activities.MobileNumberActivity
+import com.briderio.haritkranti.activities.MyCropsListActivity
+import com.briderio.haritkranti.activities.OrganicCirtActivity
 import com.briderio.haritkranti.activities.ProfileActivity
 import com.briderio.haritkranti.app.MyApp
 import com.briderio.haritkranti.dialogs.ConfirmAlertDialog
@@ -26,7 +32,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The home screen of a logged-in farmer, as he would use it. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +74,15 @@ class HomeTest {
     }
 
     private fun rowText(row: RecyclerView.ViewHolder) = row.itemView.findViewById<TextView>(R.id.textTitle)!!.text.toString()
+
+    /** Shows the seed farmer's khasra [number], switching to it when another one is shown, and waits for its farms. */
+    private fun showKhasra(home: HomeActivity, number: String) {
+        if (home.khasaraNumber != number) khasraDialogRows(home).first { rowText(it) == number }.itemView.performClick()
+        AppDriver.waitUntil("khasra $number") { header(home).endsWith(" $number") && home.binding.include7.myProgressBar.visibility == View.GONE }
+    }
+
+    private fun tile(home: HomeActivity, title: Int) = rows(home.binding.include7.recyclerViewBottomMenu)
+        .first { it.itemView.findViewById<TextView>(R.id.tvTittle)!!.text == home.getString(title) }.itemView
 
     /** Picks the row showing [text] on a search screen opened by [from] and hands its answer back. */
     private fun pick(from: Activity, text: String, rowId: Int) {
@@ -198,5 +215,105 @@ class HomeTest {
         val again = openHome()
         AppDriver.waitUntil("the weather card") { again.binding.include7.llWeatherReport.txtTemperatureMax.text.isNotEmpty() }
         assertEquals(1, ShadowDialog.getShownDialogs().count { it is WeatherAlertDialog })
+    }
+
+    // The farm chosen, and the khasra it belongs to.
+
+    @Test
+    fun aFarmPickedFromTheCropBarBecomesTheChosenFarm() {
+        val home = openHome()
+        showKhasra(home, "101")
+        home.selectFarm(HomeActivity.farms.first { it.farmId == 179602 })
+        home.binding.include7.elasticLayoutCrop.performClick()
+        AppDriver.waitUntil("the crop sheet") { home.supportFragmentManager.findFragmentByTag("crops") != null }
+        val sheet = (home.supportFragmentManager.findFragmentByTag("crops") as DialogFragment).requireDialog()
+        val farm = HomeActivity.farms.first { it.farmId == 179601 }
+        rows(sheet.findViewById(R.id.recyclerViewMyCropDetails)!!)[HomeActivity.farms.indexOf(farm)].itemView.performClick()
+        assertEquals("179601", MyApp.get().getFarmID())
+        assertEquals("${farm.farmCordinateList[0].lat},${farm.farmCordinateList[0].lon}", MyApp.get().getFarmGeo())
+        assertTrue(home.binding.include7.include15.textViewFarmName.text.contains("179601"))
+    }
+
+    @Test
+    fun switchingOrDeletingTheShownKhasraForgetsTheChosenFarm() {
+        val home = openHome()
+        showKhasra(home, "101")
+        home.selectFarm(HomeActivity.farms[0])
+        showKhasra(home, "102")
+        assertEquals("" to "", MyApp.get().getFarmGeo() to MyApp.get().getFarmID())
+
+        home.selectFarm(HomeActivity.farms[0])
+        khasraDialogRows(home).first { rowText(it) == "102" }.itemView.findViewById<View>(R.id.deleteKhasara)!!.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.waitUntil("the other khasra") { header(home).endsWith(" 101") }
+        assertEquals("" to "", MyApp.get().getFarmGeo() to MyApp.get().getFarmID())
+    }
+
+    @Test
+    fun theSoilCardBadgeGoesWithAKhasraWithoutACard() {
+        val home = openHome()
+        showKhasra(home, "101")
+        AppDriver.waitUntil("the badge") { tile(home, R.string.soil_report).findViewById<View>(R.id.view)!!.visibility == View.VISIBLE }
+        showKhasra(home, "102")
+        AppDriver.waitUntil("no badge") { tile(home, R.string.soil_report).findViewById<View>(R.id.view)!!.visibility == View.GONE }
+    }
+
+    // The views around the map.
+
+    @Test
+    fun theArrowUnderTheWeatherCardHidesAndShowsIt() {
+        val home = openHome()
+        val card = home.binding.include7.llWeatherReport.root
+        home.binding.include7.imgShowHideWeather.performClick()
+        assertFalse(card.isShown)
+        home.binding.include7.imgShowHideWeather.performClick()
+        assertTrue(card.isShown)
+    }
+
+    /** The map's red pixels (the pins) and green ones (the farms). */
+    private fun mapColours(home: HomeActivity): Pair<Int, Int> {
+        val map = home.binding.include7.include2.getChildAt(0)
+        map.layout(0, 0, 600, 400)
+        val bitmap = Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888)
+        map.draw(Canvas(bitmap))
+        val pixels = IntArray(600 * 400).also { bitmap.getPixels(it, 0, 600, 0, 0, 600, 400) }
+        return pixels.count { it == Color.RED } to pixels.count { Color.green(it) > Color.red(it) + 30 }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theBoxesUnderTheMapShowAndHideTheKhasraPinsAndTheFarms() {
+        val home = openHome()
+        assertTrue(mapColours(home).let { it.first > 0 && it.second > 0 })
+        home.binding.include7.checkboxFarm.performClick()
+        assertTrue(mapColours(home).let { it.first > 0 && it.second == 0 })
+        home.binding.include7.checkboxKhasara.performClick()
+        assertEquals(0 to 0, mapColours(home))
+        home.binding.include7.checkboxFarm.performClick()
+        assertTrue(mapColours(home).let { it.first == 0 && it.second > 0 })
+    }
+
+    // Tiles and sheet entries.
+
+    @Test
+    fun tilesOpenCropHistoryFarmAccountsAndTheOrganicCertificate() {
+        val home = openHome()
+        for ((title, screen) in listOf(R.string.home_my_crops to MyCropsListActivity::class.java,
+            R.string.home_pos_erp to ERPActivity::class.java, R.string.home_orfganic_cirt to OrganicCirtActivity::class.java)) {
+            tile(home, title).findViewById<View>(R.id.layout)!!.performClick()
+            assertEquals(screen.name, shadowOf(home).nextStartedActivity.component!!.className)
+        }
+    }
+
+    @Test
+    fun shopsNearbyAsksForAFarmFirst() {
+        val home = openHome()
+        home.binding.include7.sliderView.performClick()
+        AppDriver.waitUntil("the more sheet") { home.supportFragmentManager.findFragmentByTag("more") != null }
+        val sheet = (home.supportFragmentManager.findFragmentByTag("more") as DialogFragment).requireDialog()
+        rows(sheet.findViewById(R.id.recyclerView)!!).first { it.itemView.findViewById<TextView>(R.id.tvTittle)!!.text == home.getString(R.string.near_by_shop) }
+            .itemView.findViewById<View>(R.id.layout)!!.performClick()
+        assertEquals(home.getString(R.string.select_farm_first), ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(home).nextStartedActivity)
     }
 }

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -63,6 +64,7 @@ class HomeActivity : AppCompatActivity() {
     var soilReportCardData: CheckSoilReportCardModel? = null
     var weatherSecDetailsModel: WeatherSecDetailsModel? = null
     var helpLineNumberModel: List<HelpLineNumberModel>? = null
+    private var shapes: FormCoOrdinateModel? = null
 
     companion object {
         /** The farmer's khasras, as the back end last listed them. */
@@ -74,9 +76,16 @@ class HomeActivity : AppCompatActivity() {
         /** The farm last chosen on the map or in the crop list. */
         var selectedFarm: FarmDetailsModel? = null
 
+        /** The home screen while it is in front. */
+        private var showing: HomeActivity? = null
+
+        /** Makes [farm] the selected one: its place and id are kept (or cleared with it) and its soil values shown. */
         @JvmName("selectFarm")
         fun setSelectedFarm(farm: FarmDetailsModel?) {
             selectedFarm = farm
+            MyApp.get().setFarmGeo(farm?.farmCordinateList?.firstOrNull()?.let { "${it.lat},${it.lon}" })
+            MyApp.get().setFarmID(farm?.farmId?.toString() ?: "")
+            farm?.let { showing?.showNpk(it) }
         }
 
         /** "<khasra>_<villageCode>" of the khasra shown. */
@@ -120,6 +129,10 @@ class HomeActivity : AppCompatActivity() {
         }
         home.layoutCall.setOnClickListener { showHelpLine() }
         home.imageView.setOnClickListener { binding.drawerLayout.openDrawer(GravityCompat.START) }
+        home.elasticLayoutCrop.setOnClickListener { MyCropDialog(farms, MyApp.get().selectedKhasra?.villageModelInHindi?.stateCode ?: "").show(supportFragmentManager, "crops") }
+        home.imgShowHideWeather.setOnClickListener { home.llWeatherReport.root.isVisible = !home.llWeatherReport.root.isVisible }
+        home.checkboxKhasara.setOnCheckedChangeListener { _, _ -> drawShapes() }
+        home.checkboxFarm.setOnCheckedChangeListener { _, _ -> drawShapes() }
         home.llWeatherReport.root.setOnClickListener { startActivity(Intent(this, WeatherInfoActivityNew::class.java).putExtra("villageName", home.villageName.text.toString())) }
         home.include15.root.visibility = View.GONE
         home.include16.root.visibility = View.GONE
@@ -142,20 +155,25 @@ class HomeActivity : AppCompatActivity() {
         BottomMenu(R.drawable.soil_report, R.string.soil_report),
         BottomMenu(R.drawable.warehouse, R.string.ware_house),
         BottomMenu(R.drawable.ic_infother, R.string.other_information),
-        BottomMenu(R.drawable.ic_loan, R.string.financial_help)
+        BottomMenu(R.drawable.ic_loan, R.string.financial_help),
+        BottomMenu(R.drawable.farm_accounts, R.string.home_pos_erp),
+        BottomMenu(R.drawable.hk_certificate, R.string.home_orfganic_cirt)
     )
 
     /** Opens the screen of a tile or sheet entry, named by its title. */
     private fun openService(title: Int) {
         when (title) {
-            R.string.home_my_crops -> MyCropDialog(farms, MyApp.get().selectedKhasra?.villageModelInHindi?.stateCode ?: "").show(supportFragmentManager, "crops")
+            R.string.home_my_crops -> startActivity(Intent(this, MyCropsListActivity::class.java))
+            R.string.home_pos_erp -> startActivity(Intent(this, ERPActivity::class.java))
+            R.string.home_orfganic_cirt -> startActivity(Intent(this, OrganicCirtActivity::class.java))
             R.string.farming_advisor ->
                 if (selectedFarm != null) FarmingAdvisorDialog().show(supportFragmentManager, "advisor")
                 else Util.showToast(this, getString(R.string.select_farm_first))
             R.string.other_information -> OtherInformationDialog().show(supportFragmentManager, "other")
             R.string.ware_house -> if (MyApp.get().getFarmGeo().isEmpty()) Util.showToast(this, getString(R.string.select_farm_first))
                 else startActivity(Intent(this, WareHouseListActivity::class.java))
-            R.string.near_by_shop -> startActivity(Intent(this, ShopNearBy2Activity::class.java))
+            R.string.near_by_shop -> if (MyApp.get().getFarmGeo().isEmpty()) Util.showToast(this, getString(R.string.select_farm_first))
+                else startActivity(Intent(this, ShopNearBy2Activity::class.java))
             R.string.fert_dose -> if (selectedFarm == null) Util.showToast(this, getString(R.string.select_farm_first))
                 else startActivity(Intent(this, FertilizerDetailsActivity::class.java))
             R.string.soil_report -> if (checkReport()) startActivity(Intent(this, SoilHealthCardActivity::class.java).putExtra("soilReportCardData", Util.toJson(soilReportCardData!!)))
@@ -225,16 +243,17 @@ class HomeActivity : AppCompatActivity() {
         )
     }
 
-    /** Draws the khasra's pins and farms on the map; a farm is chosen by a tap. */
-    fun setFarms(model: FormCoOrdinateModel) {
+    /** Draws the khasra's pins and farms on the map, each when its box is ticked; a farm is chosen by a tap. */
+    private fun drawShapes() {
+        val model = shapes ?: return
         mMap.clear()
         binding.include7.farmView.visibility = View.VISIBLE
-        model.locationPins.forEach { pin ->
+        if (binding.include7.checkboxKhasara.isChecked) model.locationPins.forEach { pin ->
             pin.lattitude.toDoubleOrNull()?.let { lat ->
                 pin.longitude.toDoubleOrNull()?.let { lon -> mMap.addMarker(MarkerOptions().position(LatLng(lat, lon))) }
             }
         }
-        for (farm in model.response) {
+        if (binding.include7.checkboxFarm.isChecked) for (farm in model.response) {
             val outline = farm.farmCordinateList.map { LatLng(it.lat, it.lon) }
             if (outline.isEmpty()) continue
             mMap.addPolygon(
@@ -242,6 +261,12 @@ class HomeActivity : AppCompatActivity() {
                     .fillColor(Color.argb(110, 46, 125, 50)).strokeColor(Color.rgb(27, 94, 32))
             ).tag = farm
         }
+    }
+
+    /** Shows the farms of a khasra, the chosen one's soil values and the weather at the farm. */
+    fun setFarms(model: FormCoOrdinateModel) {
+        shapes = model
+        drawShapes()
         model.response.firstOrNull()?.farmCordinateList?.firstOrNull()?.let {
             mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(it.lat, it.lon), 17f))
         }
@@ -254,13 +279,7 @@ class HomeActivity : AppCompatActivity() {
         }
     }
 
-    /** Makes [farm] the selected one: its place and id are kept and its soil values shown. */
-    fun selectFarm(farm: FarmDetailsModel) {
-        selectedFarm = farm
-        farm.farmCordinateList.firstOrNull()?.let { MyApp.get().setFarmGeo("${it.lat},${it.lon}") }
-        MyApp.get().setFarmID(farm.farmId.toString())
-        showNpk(farm)
-    }
+    fun selectFarm(farm: FarmDetailsModel) = setSelectedFarm(farm)
 
     private fun showNpk(farm: FarmDetailsModel) {
         val npk = binding.include7.include15
@@ -373,7 +392,7 @@ class HomeActivity : AppCompatActivity() {
     /** Shows another of the farmer's khasras. */
     fun updateKhasara(khasra: MyKhasraModel) {
         MyApp.get().selectedKhasra = khasra
-        selectedFarm = null
+        setSelectedFarm(null)
         getKhasara(khasra.khasraNumber, khasra.villageModelInHindi.villageCode)
     }
 
@@ -381,7 +400,7 @@ class HomeActivity : AppCompatActivity() {
     fun refreshKhasara(deleted: String) {
         if (deleted == khasaraNumberWithVillageCode || myKhasaraList.isEmpty()) {
             MyApp.get().selectedKhasra = null
-            selectedFarm = null
+            setSelectedFarm(null)
             getKhasara("", "")
         }
     }
@@ -390,11 +409,21 @@ class HomeActivity : AppCompatActivity() {
         startActivityForResult(Intent(this, AddNewKhasaraActivity::class.java), ADD_KHASRA)
     }
 
+    override fun onResume() {
+        super.onResume()
+        showing = this
+    }
+
+    override fun onPause() {
+        super.onPause()
+        showing = null
+    }
+
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == ADD_KHASRA && resultCode == RESULT_OK) {
-            selectedFarm = null
+            setSelectedFarm(null)
             getKhasara(MyApp.get().khasra, MyApp.get().villageCode)
         }
         if (requestCode == MY_CROP && resultCode == RESULT_OK) getForms(khasaraNumber, villageCode)

@@ -8,6 +8,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Path
+import android.graphics.PointF
 import android.graphics.RectF
 import android.graphics.Region
 import android.view.MotionEvent
@@ -90,17 +91,19 @@ class MapView(context: Context) : View(context) {
         )
     }
 
-    private fun path(polygon: Polygon, box: RectF): Path {
+    private fun point(p: LatLng, box: RectF): PointF {
         val margin = 24f
         val scale = minOf(
             (width - 2 * margin) / box.width().coerceAtLeast(1e-6f),
             (height - 2 * margin) / box.height().coerceAtLeast(1e-6f)
         )
+        return PointF(margin + (p.longitude.toFloat() - box.left) * scale, height - margin - (p.latitude.toFloat() - box.top) * scale)
+    }
+
+    private fun path(polygon: Polygon, box: RectF): Path {
         return Path().apply {
-            polygon.points.forEachIndexed { i, p ->
-                val x = margin + (p.longitude.toFloat() - box.left) * scale
-                val y = height - margin - (p.latitude.toFloat() - box.top) * scale
-                if (i == 0) moveTo(x, y) else lineTo(x, y)
+            polygon.points.map { point(it, box) }.forEachIndexed { i, p ->
+                if (i == 0) moveTo(p.x, p.y) else lineTo(p.x, p.y)
             }
             close()
         }
@@ -119,6 +122,9 @@ class MapView(context: Context) : View(context) {
             paint.color = polygon.options.stroke
             canvas.drawPath(shape, paint)
         }
+        paint.style = Paint.Style.FILL
+        paint.color = Color.RED
+        for (marker in map.markers) point(marker.position, box).let { canvas.drawCircle(it.x, it.y, 8f, paint) }
     }
 
     @SuppressLint("ClickableViewAccessibility")
