@@ -82,8 +82,7 @@ class HomeEntriesTest {
         MyApp.get().selectedKhasra = ApiClient.get().getkhasraFromUserKhasraMapping("1001", "English").execute().body()!!.first { it.khasraNumber == "210" }
         try {
             val home = openHome()
-            titled(home.binding.include7.recyclerViewBottomMenu, R.id.tvTittle, home.getString(R.string.home_my_crops))
-                .findViewById<View>(R.id.layout)!!.performClick()
+            home.binding.include7.elasticLayoutCrop.performClick()
             AppDriver.waitUntil("the crop sheet") { home.supportFragmentManager.findFragmentByTag("crops") != null }
             val sheet = home.supportFragmentManager.findFragmentByTag("crops") as DialogFragment
             val row = rows(sheet.requireDialog().findViewById(R.id.recyclerViewMyCropDetails)!!)[HomeActivity.farms.indexOfFirst { it.farmId == 179605 }]
