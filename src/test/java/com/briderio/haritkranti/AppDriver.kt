@@ -97,6 +97,13 @@ object AppDriver {
     fun texts(activity: Activity) = visibleTexts(activity.window.decorView)
 }
 
+/** The home screen's tile titled [title]. */
+fun tile(home: HomeActivity, title: Int): View = rows(home.binding.include7.recyclerViewBottomMenu)
+    .first { it.itemView.findViewById<TextView>(R.id.tvTittle)!!.text == home.getString(title) }.itemView
+
+/** Taps the home screen's tile titled [title]. */
+fun openTile(home: HomeActivity, title: Int) = tile(home, title).findViewById<View>(R.id.layout)!!.performClick()
+
 /** Lays [list] out tall enough for all its rows and returns them. */
 fun rows(list: RecyclerView): List<RecyclerView.ViewHolder> {
     list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))

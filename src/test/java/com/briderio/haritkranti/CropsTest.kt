@@ -66,13 +66,6 @@ class CropsTest {
         return home
     }
 
-
-    private fun tile(home: HomeActivity, title: Int) {
-        rows(home.binding.include7.recyclerViewBottomMenu)
-            .first { it.itemView.findViewById<TextView>(R.id.tvTittle)!!.text == home.getString(title) }
-            .itemView.findViewById<View>(R.id.layout)!!.performClick()
-    }
-
     /** Opens "My crops" (the bar under the map) and returns the row of the farm. */
     private fun myCropRow(home: HomeActivity, farmId: Int): View {
         home.binding.include7.elasticLayoutCrop.performClick()
@@ -224,11 +217,11 @@ class CropsTest {
     @Test
     fun theFarmingAdvisorNeedsAFarmAndOpensTheStepsOfItsCrop() {
         val home = openHome()
-        tile(home, R.string.farming_advisor)
+        openTile(home, R.string.farming_advisor)
         assertEquals(home.getString(R.string.select_farm_first), ShadowToast.getTextOfLatestToast())
 
         home.selectFarm(farm(179601))
-        tile(home, R.string.farming_advisor)
+        openTile(home, R.string.farming_advisor)
         waitFor("the advisor sheet") { home.supportFragmentManager.findFragmentByTag("advisor") != null }
         val sheet = (home.supportFragmentManager.findFragmentByTag("advisor") as DialogFragment).requireDialog()
         assertEquals(farm(179601).currentFarmCrop, sheet.findViewById<TextView>(R.id.textViewCropName)!!.text.toString())

@@ -67,13 +67,9 @@ class DiseaseTest {
     }
 
 
-    private fun tile(home: HomeActivity, title: Int) = rowViews(home.binding.include7.recyclerViewBottomMenu)
-        .first { it.findViewById<TextView>(R.id.tvTittle)!!.text == home.getString(title) }
-        .findViewById<View>(R.id.layout)!!.performClick()
-
     /** The farming advisor sheet's weeds and diseases row: the library of the selected farm's crop. */
     private fun advisorWeeds(home: HomeActivity): WeedDetailsActivity {
-        tile(home, R.string.farming_advisor)
+        openTile(home, R.string.farming_advisor)
         AppDriver.waitUntil("the advisor sheet") { (home.supportFragmentManager.findFragmentByTag("advisor") as? DialogFragment)?.dialog != null }
         val sheet = (home.supportFragmentManager.findFragmentByTag("advisor") as DialogFragment).requireDialog()
         val entries = sheet.findViewById<RecyclerView>(R.id.recyclerViewFarmingAdviosrBottom)!!
@@ -136,7 +132,7 @@ class DiseaseTest {
     @Test
     fun homeTileShowsTheFarmsCropDiseasesAndAnotherCropsWithTheirDetails() {
         val home = homeWithFarm()
-        tile(home, R.string.kharpatvar)
+        openTile(home, R.string.kharpatvar)
         val weeds = AppDriver.follow(home) as WeedDetailsActivityNew
         AppDriver.waitUntil("the wheat diseases") { weeds.supportFragmentManager.findFragmentByTag("DiseasesFragment")?.view != null }
         assertEquals("Wheat", text(weeds, R.id.textCropName))

@@ -81,9 +81,6 @@ class HomeTest {
         AppDriver.waitUntil("khasra $number") { header(home).endsWith(" $number") && home.binding.include7.myProgressBar.visibility == View.GONE }
     }
 
-    private fun tile(home: HomeActivity, title: Int) = rows(home.binding.include7.recyclerViewBottomMenu)
-        .first { it.itemView.findViewById<TextView>(R.id.tvTittle)!!.text == home.getString(title) }.itemView
-
     /** Picks the row showing [text] on a search screen opened by [from] and hands its answer back. */
     private fun pick(from: Activity, text: String, rowId: Int) {
         val started = shadowOf(from).peekNextStartedActivityForResult()!!
@@ -300,7 +297,7 @@ class HomeTest {
         val home = openHome()
         for ((title, screen) in listOf(R.string.home_my_crops to MyCropsListActivity::class.java,
             R.string.home_pos_erp to ERPActivity::class.java, R.string.home_orfganic_cirt to OrganicCirtActivity::class.java)) {
-            tile(home, title).findViewById<View>(R.id.layout)!!.performClick()
+            openTile(home, title)
             assertEquals(screen.name, shadowOf(home).nextStartedActivity.component!!.className)
         }
     }
