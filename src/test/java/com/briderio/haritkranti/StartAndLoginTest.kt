@@ -9,6 +9,7 @@ import com.briderio.haritkranti.activities.MobileNumberActivity
 import com.briderio.haritkranti.activities.OtpActivity
 import com.briderio.haritkranti.activities.RegistrationActivity
 import com.briderio.haritkranti.activities.SplashActivity
+import com.briderio.haritkranti.activities.WareHouseListActivity
 import com.briderio.haritkranti.app.MyApp
 import com.briderio.haritkranti.dialogs.AppAlertDialog
 import com.briderio.haritkranti.models.ProfileModel
@@ -76,10 +77,10 @@ class StartAndLoginTest {
     }
 
     @Test
-    fun mobileNumberScreenSpeaksTheLanguageChosenFromTheStart() {
+    fun screensSpeakTheLanguageChosenFromTheStart() {
         for ((row, title, button) in listOf(
-            Triple(0, "अपना मोबाइल नंबर दर्ज करें", "ओटीपी भेजें"),
             Triple(1, "Enter your mobile number", "Send otp"),
+            Triple(0, "अपना मोबाइल नंबर दर्ज करें", "ओटीपी भेजें"),
         )) {
             val screen = AppDriver.followAll(AppDriver.launch(SplashActivity::class.java)) as LanguageActivity
             rows(screen.findViewById(R.id.recyclerViewLanguage)!!)[row].itemView.performClick()
@@ -88,6 +89,14 @@ class StartAndLoginTest {
             assertEquals(title, next.findViewById<android.widget.TextView>(R.id.textView2)!!.text.toString())
             assertTrue(AppDriver.texts(next).contains(button))
         }
+
+        // Hindi chosen last; logged in with a farm chosen, the warehouse list opened from home speaks it.
+        MyApp.get().profile = Gson().fromJson("{\"userId\":\"1001\",\"id\":\"1001\",\"primaryPhone\":\"9876543210\"}", ProfileModel::class.java)
+        MyApp.get().setFarmGeo("29.9003,77.9992")
+        val home = AppDriver.launch(HomeActivity::class.java)
+        openTile(home, R.string.ware_house)
+        val list = AppDriver.follow(home) as WareHouseListActivity
+        assertEquals("गोदाम", list.findViewById<android.widget.TextView>(R.id.textTitle)!!.text.toString())
     }
 
     @Test

@@ -161,7 +161,7 @@ class WarehouseAccountsTest {
     }
 
     @Test
-    fun anOtherExpenseIsSavedUnderTheTextTheFarmerTyped() {
+    fun anOtherExpenseIsSavedUnderTheTextTheFarmerTypedAndEditedWithIt() {
         val screen = openAccounts()
         screen.addExpenses(View(screen))
         val form = sheet(screen, AddExpencesDialog::class.java)
@@ -172,8 +172,16 @@ class WarehouseAccountsTest {
         form.findViewById<View>(R.id.buttonSave)!!.performClick()
         try {
             AppDriver.waitUntil("the new expense") { entries(screen).contains("Tractor hire" to "900") }
+
+            row(screen, "Tractor hire", "900").findViewById<View>(R.id.imgEdit)!!.performClick()
+            val edit = sheet(screen, AddExpencesDialog::class.java)
+            assertEquals("Other", edit.findViewById<Spinner>(R.id.spinnerExpenseType)!!.selectedItem.toString())
+            assertEquals("Tractor hire", edit.findViewById<EditText>(R.id.etdOther)!!.text.toString())
+            edit.findViewById<EditText>(R.id.etdAmount)!!.setText("950")
+            edit.findViewById<View>(R.id.buttonSave)!!.performClick()
+            AppDriver.waitUntil("the changed expense") { entries(screen).contains("Tractor hire" to "950") }
         } finally {
-            history("0").filter { it.transactionAmount == "900" }.forEach { ApiClient.get().deleteByErp(it.id)!!.execute() }
+            history("0").filter { it.transactionCategory == "Tractor hire" }.forEach { ApiClient.get().deleteByErp(it.id)!!.execute() }
         }
     }
 

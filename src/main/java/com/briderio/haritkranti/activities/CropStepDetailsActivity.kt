@@ -12,6 +12,10 @@ import com.briderio.haritkranti.network.UrlConfig
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import android.content.Context
+import com.briderio.haritkranti.app.MyApp
+import com.briderio.haritkranti.constants.ContextUtils
+import java.util.Locale
 
 /**
  * Step text comes either from lists on CropTutorialAdapter or from Hindi lines written inline in
@@ -146,5 +150,10 @@ class CropStepDetailsActivity : AppCompatActivity() {
 
     fun back(view: View) {
         finish()
+    }
+
+    override fun attachBaseContext(newBase: Context?) {
+        val locale = Locale(MyApp.get().locale)
+        super.attachBaseContext(ContextUtils.updateLocale(newBase!!, locale))
     }
 }

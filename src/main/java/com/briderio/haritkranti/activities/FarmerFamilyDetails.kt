@@ -12,6 +12,10 @@ import com.briderio.haritkranti.constants.Util
 import com.briderio.haritkranti.databinding.ActivityFarmerFamilyDetailsBinding
 import com.briderio.haritkranti.network.ApiClient
 import com.briderio.haritkranti.network.NoConnectivityException
+import android.content.Context
+import com.briderio.haritkranti.app.MyApp
+import com.briderio.haritkranti.constants.ContextUtils
+import java.util.Locale
 
 class FarmerFamilyDetails : AppCompatActivity() {
 
@@ -87,4 +91,8 @@ class FarmerFamilyDetails : AppCompatActivity() {
         finish()
     }
 
+    override fun attachBaseContext(newBase: Context?) {
+        val locale = Locale(MyApp.get().locale)
+        super.attachBaseContext(ContextUtils.updateLocale(newBase!!, locale))
+    }
 }

@@ -6,6 +6,10 @@ import androidx.appcompat.app.AppCompatActivity
 import com.briderio.haritkranti.R
 import com.briderio.haritkranti.databinding.ActivityHkCirtActivityBinding
 import com.bogdwellers.pinchtozoom.ImageMatrixTouchHandler
+import android.content.Context
+import com.briderio.haritkranti.app.MyApp
+import com.briderio.haritkranti.constants.ContextUtils
+import java.util.Locale
 
 class HkCirtActivityActivity : AppCompatActivity() {
     private lateinit var binding: ActivityHkCirtActivityBinding
@@ -21,5 +25,10 @@ class HkCirtActivityActivity : AppCompatActivity() {
 
     fun back(view: View) {
         finish()
+    }
+
+    override fun attachBaseContext(newBase: Context?) {
+        val locale = Locale(MyApp.get().locale)
+        super.attachBaseContext(ContextUtils.updateLocale(newBase!!, locale))
     }
 }

@@ -21,6 +21,9 @@ import com.briderio.haritkranti.network.ApiClient
 import com.briderio.haritkranti.network.ErrorUtils
 import com.briderio.haritkranti.network.NoConnectivityException
 import com.google.gson.Gson
+import com.briderio.haritkranti.app.MyApp
+import com.briderio.haritkranti.constants.ContextUtils
+import java.util.Locale
 
 class MandiRateActivity : AppCompatActivity() {
     val STANDARD_APPBAR = 0
@@ -300,5 +303,10 @@ class MandiRateActivity : AppCompatActivity() {
     }
     fun back(view: View) {
         finish()
+    }
+
+    override fun attachBaseContext(newBase: Context?) {
+        val locale = Locale(MyApp.get().locale)
+        super.attachBaseContext(ContextUtils.updateLocale(newBase!!, locale))
     }
 }

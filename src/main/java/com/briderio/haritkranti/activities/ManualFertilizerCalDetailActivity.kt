@@ -8,6 +8,10 @@ import com.briderio.haritkranti.constants.Util
 import com.briderio.haritkranti.constants.getFarmingTypeByLocale
 import com.briderio.haritkranti.databinding.ActivityManualFertilizerCaldetailBinding
 import com.briderio.haritkranti.models.FertCalcManualModel
+import android.content.Context
+import com.briderio.haritkranti.app.MyApp
+import com.briderio.haritkranti.constants.ContextUtils
+import java.util.Locale
 
 class ManualFertilizerCalDetailActivity : AppCompatActivity() {
 
@@ -52,5 +56,10 @@ class ManualFertilizerCalDetailActivity : AppCompatActivity() {
 
     fun back(view: View) {
         finish()
+    }
+
+    override fun attachBaseContext(newBase: Context?) {
+        val locale = Locale(MyApp.get().locale)
+        super.attachBaseContext(ContextUtils.updateLocale(newBase!!, locale))
     }
 }

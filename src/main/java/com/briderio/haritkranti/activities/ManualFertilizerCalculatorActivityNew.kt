@@ -14,6 +14,10 @@ import com.briderio.haritkranti.models.FertCalcManualModelNew
 import com.briderio.haritkranti.network.ApiClient
 import com.briderio.haritkranti.network.ErrorUtils
 import com.google.gson.Gson
+import android.content.Context
+import com.briderio.haritkranti.app.MyApp
+import com.briderio.haritkranti.constants.ContextUtils
+import java.util.Locale
 
 class ManualFertilizerCalculatorActivityNew : AppCompatActivity() {
     lateinit var binding: ActivityManualCalculatorBinding
@@ -204,5 +208,10 @@ class ManualFertilizerCalculatorActivityNew : AppCompatActivity() {
                 onFailure = { progressDialog.dismiss() }
             }
         }
+    }
+
+    override fun attachBaseContext(newBase: Context?) {
+        val locale = Locale(MyApp.get().locale)
+        super.attachBaseContext(ContextUtils.updateLocale(newBase!!, locale))
     }
 }

@@ -11,6 +11,9 @@ import com.briderio.haritkranti.databinding.ActivityOrganicCirtBinding
 import com.briderio.haritkranti.models.OrganicCertModel
 import com.briderio.haritkranti.models.OrganicCertObject
 import com.google.gson.Gson
+import android.content.Context
+import com.briderio.haritkranti.constants.ContextUtils
+import java.util.Locale
 
 class OrganicCirtActivity : AppCompatActivity() {
     private lateinit var binding: ActivityOrganicCirtBinding
@@ -86,5 +89,10 @@ class OrganicCirtActivity : AppCompatActivity() {
 
     fun back(view: View) {
         finish()
+    }
+
+    override fun attachBaseContext(newBase: Context?) {
+        val locale = Locale(MyApp.get().locale)
+        super.attachBaseContext(ContextUtils.updateLocale(newBase!!, locale))
     }
 }

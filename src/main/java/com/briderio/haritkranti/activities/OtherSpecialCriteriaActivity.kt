@@ -6,6 +6,10 @@ import androidx.appcompat.app.AppCompatActivity
 import com.briderio.haritkranti.R
 import com.briderio.haritkranti.databinding.ActivityOtherSpecialCriteriaBinding
 import com.bogdwellers.pinchtozoom.ImageMatrixTouchHandler
+import android.content.Context
+import com.briderio.haritkranti.app.MyApp
+import com.briderio.haritkranti.constants.ContextUtils
+import java.util.Locale
 
 class OtherSpecialCriteriaActivity : AppCompatActivity() {
     private lateinit var binding: ActivityOtherSpecialCriteriaBinding
@@ -22,5 +26,10 @@ class OtherSpecialCriteriaActivity : AppCompatActivity() {
 
     fun back(view: View) {
         finish()
+    }
+
+    override fun attachBaseContext(newBase: Context?) {
+        val locale = Locale(MyApp.get().locale)
+        super.attachBaseContext(ContextUtils.updateLocale(newBase!!, locale))
     }
 }

@@ -5,6 +5,10 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.briderio.haritkranti.R
 import com.briderio.haritkranti.databinding.ActivityPdfBinding
+import android.content.Context
+import com.briderio.haritkranti.app.MyApp
+import com.briderio.haritkranti.constants.ContextUtils
+import java.util.Locale
 
 /**
  * Only sets the title. All other content comes from the inflated layout.
@@ -26,5 +30,10 @@ class PdfActivity : AppCompatActivity() {
      */
     fun back(view: View) {
         finish()
+    }
+
+    override fun attachBaseContext(newBase: Context?) {
+        val locale = Locale(MyApp.get().locale)
+        super.attachBaseContext(ContextUtils.updateLocale(newBase!!, locale))
     }
 }

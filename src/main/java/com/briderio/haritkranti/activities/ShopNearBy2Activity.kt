@@ -7,6 +7,10 @@ import androidx.appcompat.app.AppCompatActivity
 import com.briderio.haritkranti.R
 import com.briderio.haritkranti.adapters.SectionsPagerAdapter
 import com.briderio.haritkranti.databinding.ActivityShopNearBy2Binding
+import android.content.Context
+import com.briderio.haritkranti.app.MyApp
+import com.briderio.haritkranti.constants.ContextUtils
+import java.util.Locale
 
 class ShopNearBy2Activity : AppCompatActivity() {
     private lateinit var binding: ActivityShopNearBy2Binding
@@ -30,5 +34,10 @@ class ShopNearBy2Activity : AppCompatActivity() {
         // This call must come after the adapter is set, because the tabs take their titles from
         // the pager's adapter.
         binding.tabs.setupWithViewPager(binding.viewPager)
+    }
+
+    override fun attachBaseContext(newBase: Context?) {
+        val locale = Locale(MyApp.get().locale)
+        super.attachBaseContext(ContextUtils.updateLocale(newBase!!, locale))
     }
 }

@@ -17,6 +17,9 @@ import com.briderio.haritkranti.databinding.ActivityWareHouseList2Binding
 import com.briderio.haritkranti.models.WarehouseModelNew
 import com.briderio.haritkranti.network.ApiClient
 import com.briderio.haritkranti.network.NoConnectivityException
+import android.content.Context
+import com.briderio.haritkranti.constants.ContextUtils
+import java.util.Locale
 
 class WareHouseListActivity : AppCompatActivity() {
 
@@ -80,4 +83,8 @@ class WareHouseListActivity : AppCompatActivity() {
         finish()
     }
 
+    override fun attachBaseContext(newBase: Context?) {
+        val locale = Locale(MyApp.get().locale)
+        super.attachBaseContext(ContextUtils.updateLocale(newBase!!, locale))
+    }
 }

@@ -72,9 +72,11 @@ class AddExpencesDialog(action: String, buttonAction: String, erpModel: ERPModel
         binding.spinnerExpenseType.adapter = getAdapter(getExpenseType())
         erpModels?.let {
             // Preselects the stored category by mapping it to its display name and finding that
-            // name in the same list the adapter shows.
+            // name in the same list the adapter shows; a category not in the list is an "Other"
+            // with the farmer's own words.
             val index = getExpenseType().indexOf(getIncomeName(it.transactionCategory!!))
-            binding.spinnerExpenseType.setSelection(index)
+            if (index < 0) binding.etdOther.setText(it.transactionCategory)
+            binding.spinnerExpenseType.setSelection(if (index < 0) getExpenseType().indexOf(getString(R.string.other)) else index)
         }
         binding.spinnerExpenseType.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             // The extra input row is shown only for the "other" expense type

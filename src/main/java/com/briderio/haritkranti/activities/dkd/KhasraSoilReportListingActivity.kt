@@ -16,6 +16,9 @@ import com.briderio.haritkranti.databinding.ActivityKhasraSoilReportListingBindi
 import com.briderio.haritkranti.models.SoilSampleByMobileModel
 import com.briderio.haritkranti.network.ApiClient
 import com.google.gson.Gson
+import android.content.Context
+import com.briderio.haritkranti.constants.ContextUtils
+import java.util.Locale
 
 /**
  * Lists soil reports looked up by the profile's primary phone number.
@@ -105,5 +108,10 @@ class KhasraSoilReportListingActivity : AppCompatActivity() {
         // is passed on as null.
         startActivity(Intent(this, SoilReportDetailsActivity::class.java).putExtra("farm",
             farm.toString()).putExtra("khasra",khasra).putExtra("villageCode",villageCode))
+    }
+
+    override fun attachBaseContext(newBase: Context?) {
+        val locale = Locale(MyApp.get().locale)
+        super.attachBaseContext(ContextUtils.updateLocale(newBase!!, locale))
     }
 }

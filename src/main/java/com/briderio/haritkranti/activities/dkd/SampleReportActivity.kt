@@ -34,6 +34,9 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.launch
 import unnamed.SoilReportData
+import android.content.Context
+import com.briderio.haritkranti.constants.ContextUtils
+import java.util.Locale
 
 class SampleReportActivity : AppCompatActivity() {
     private lateinit var binding: ActivitySampleReportsBinding
@@ -297,5 +300,8 @@ class SampleReportActivity : AppCompatActivity() {
         }
     }
 
-
+    override fun attachBaseContext(newBase: Context?) {
+        val locale = Locale(MyApp.get().locale)
+        super.attachBaseContext(ContextUtils.updateLocale(newBase!!, locale))
+    }
 }

@@ -46,6 +46,9 @@ import java.util.HashMap
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import android.content.Context
+import com.briderio.haritkranti.constants.ContextUtils
+import java.util.Locale
 
 class FinancialHelpLoanFarmLatest : AppCompatActivity() {
     internal lateinit var binding: ActivityFinancialHelpLoanFarmLatestBinding
@@ -701,5 +704,10 @@ class FinancialHelpLoanFarmLatest : AppCompatActivity() {
              binding.edtExistingBankName.setText(bankModel!!.bankName)
         }
 
+    }
+
+    override fun attachBaseContext(newBase: Context?) {
+        val locale = Locale(MyApp.get().locale)
+        super.attachBaseContext(ContextUtils.updateLocale(newBase!!, locale))
     }
 }
