@@ -75,8 +75,12 @@ class AddExpencesDialog(action: String, buttonAction: String, erpModel: ERPModel
             // name in the same list the adapter shows; a category not in the list is an "Other"
             // with the farmer's own words.
             val index = getExpenseType().indexOf(getIncomeName(it.transactionCategory!!))
-            if (index < 0) binding.etdOther.setText(it.transactionCategory)
-            binding.spinnerExpenseType.setSelection(if (index < 0) getExpenseType().indexOf(getString(R.string.other)) else index)
+            if (index < 0) {
+                binding.etdOther.setText(it.transactionCategory)
+                binding.spinnerExpenseType.setSelection(getExpenseType().indexOf(getString(R.string.other)))
+            } else {
+                binding.spinnerExpenseType.setSelection(index)
+            }
         }
         binding.spinnerExpenseType.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             // The extra input row is shown only for the "other" expense type
