@@ -32,6 +32,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.gson.Gson
+import java.io.IOException
 import java.util.Locale
 
 class AddAddressActivity : AppCompatActivity() {
@@ -43,6 +44,7 @@ class AddAddressActivity : AppCompatActivity() {
      * Request code passed to requestPermissions for the location permissions.
      */
     private val PERMISSION_ID = 42
+    private var permissionDenied = false
     private var myAddress: MyAddress? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -195,7 +197,12 @@ class AddAddressActivity : AppCompatActivity() {
         val gcd = Geocoder(this, Locale.getDefault())
         // Only one result is asked for and only the first is used. An empty or null result leaves
         // the form and myAddress unchanged.
-        addresses = gcd.getFromLocation(latLng.latitude, latLng.longitude, 1)
+        addresses = try {
+            gcd.getFromLocation(latLng.latitude, latLng.longitude, 1)
+        } catch (e: IOException) {
+            Log.e("fusedLocationClient", "geocoder unavailable", e)
+            null
+        }
         if (addresses != null && addresses.isNotEmpty()) {
             address = addresses[0].getAddressLine(0)
             city = addresses[0].locality
@@ -336,13 +343,30 @@ class AddAddressActivity : AppCompatActivity() {
     }
 
 
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == PERMISSION_ID) {
+            permissionDenied = grantResults.isEmpty() || grantResults.any { it != PackageManager.PERMISSION_GRANTED }
+        }
+    }
+
     private fun startLocationUpdates() {
+        if (permissionDenied && ContextCompat.checkSelfPermission(
+                this,
+                android.Manifest.permission.ACCESS_FINE_LOCATION
+            ) != PackageManager.PERMISSION_GRANTED
+        ) return
         if (checkPermission(
                 android.Manifest.permission.ACCESS_COARSE_LOCATION,
                 android.Manifest.permission.ACCESS_FINE_LOCATION
             )
         ) {
-            // Runs on every resume. Without permission, this re-prompts instead of subscribing.
+            // Runs on every resume. Without permission, this prompts instead of subscribing, unless
+            // the user already denied it.
             fusedLocationClient!!.requestLocationUpdates(locationRequest, locationCallback, null)
         }
     }
