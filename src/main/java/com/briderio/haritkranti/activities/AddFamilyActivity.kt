@@ -304,7 +304,7 @@ binding.btnFamilyDetails.visibility= View.GONE
                 // gender value is kept only when the age check passes.
                 if (familyMembers.gender == "Male" || familyMembers.gender == "Female") {
                     filterMinjorMinor.add(familyMembers)
-                } else if ( familyMembers.age < "18") {
+                } else if ( (familyMembers.age.trim().toIntOrNull() ?: 18) < 18) {
                     filterMinjorMinor.add(familyMembers)
                 }
             }
