@@ -252,7 +252,7 @@ class AddNewCropActivity : AppCompatActivity() {
             )
             return
         }
-        if (binding.edtCrop.text.toString().isEmpty()) {
+        if (binding.edtCrop.text.toString().isEmpty() || cropId == null) {
             showToast(
                 this@AddNewCropActivity,
                 getString(R.string.select_crop)
@@ -356,6 +356,8 @@ class AddNewCropActivity : AppCompatActivity() {
 
                 //Calculate difference in days
                 val days = ((Date(System.currentTimeMillis()).time - date!!.time) / 86400000).toFloat()
+                binding.radioButtonYes.isChecked = true
+                alreadySown = "Y"
                 binding.spinnerDay.setSelection(days.toInt() + 1)
                 this.date = date.formatTo("dd/MM/yyyy")
 
@@ -406,6 +408,8 @@ class AddNewCropActivity : AppCompatActivity() {
                     Log.e("seedCalculation: ", Gson().toJson(result, List::class.java))
                     if (result.isNotEmpty())
                         binding.textSeedWeight.text = "${result.first()}"
+                } else {
+                    binding.layoutSeedRecomandation.visibility = View.GONE
                 }
             }
             onFailure = { t ->
