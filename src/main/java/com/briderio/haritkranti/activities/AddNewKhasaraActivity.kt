@@ -87,13 +87,18 @@ class AddNewKhasaraActivity : AppCompatActivity() {
             Util.showToast(this, getString(R.string.please_select_tahsil))
         } else if (binding.includeLayout.spinnerBlock.tag == null) {
             Util.showToast(this, getString(R.string.please_select_block))
-        } else if (binding.includeLayout.edtVillage.text.toString() == null) {
+        } else if (binding.includeLayout.edtVillage.text.toString().isEmpty()) {
             Util.showToast(this, getString(R.string.please_select_village))
         } else if (binding.textViewKhasara.text.toString().isEmpty()) {
             Util.showToast(this, getString(R.string.please_select_khasra))
         } else {
             addKhasara()
         }
+    }
+
+    private fun clearVillageAndKhasra() {
+        binding.includeLayout.edtVillage.setText("")
+        binding.textViewKhasara.setText("")
     }
 
     private fun getAdapter(list: List<String>): ArrayAdapter<String> {
@@ -114,6 +119,7 @@ class AddNewKhasaraActivity : AppCompatActivity() {
                 // So loading states starts a chain that fills districts, tehsils and blocks with
                 // their first entries.
                 binding.includeLayout.spinnerState.tag = states[position].code
+                clearVillageAndKhasra()
                 // Runs on every state selection, including the automatic first one, so each change
                 // costs a district request and a progress dialog.
                 getDistrict(states[position].code)
@@ -130,6 +136,7 @@ class AddNewKhasaraActivity : AppCompatActivity() {
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
                 binding.includeLayout.spinnerDistrict.tag = districts[position].code
+                clearVillageAndKhasra()
                 getTehsil(districts[position].code)
             }
 
@@ -144,6 +151,7 @@ class AddNewKhasaraActivity : AppCompatActivity() {
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
                 binding.includeLayout.spinnerTehasil.tag = tehsils[position].code
+                clearVillageAndKhasra()
                 getBlock(tehsils[position].code)
             }
 
@@ -158,6 +166,7 @@ class AddNewKhasaraActivity : AppCompatActivity() {
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
                 binding.includeLayout.spinnerBlock.tag = blocks[position].code
+                clearVillageAndKhasra()
                 // Kept next to the tag because the village search is started with this value
                 // rather than with the spinner's tag.
                 blockCode = blocks[position].code
