@@ -99,6 +99,10 @@ class ApplySchemeActivity : AppCompatActivity(){
             Util.showToast(this, "Scheme not found ")
             return
         }
+        if (khasraNumber == null) {
+            Util.showToast(this, getString(R.string.please_select_khasra))
+            return
+        }
         applyScheme()
     }
 
@@ -112,8 +116,8 @@ class ApplySchemeActivity : AppCompatActivity(){
         apiParams["schemeName"] = scheme!!.name
         apiParams["farmerName"] = binding.editFarmerName.text.toString()
         apiParams["fatherName"] = binding.editFatherName.text.toString()
-        // Holds only if the spinner has reported a selection. With an empty khasra list,
-        // khasraNumber stays null and this throws.
+        // Holds because submit returns early while the spinner has not reported a selection
+        // and khasraNumber is still null.
         apiParams["khasraNumber"] = khasraNumber!!
         apiParams["villageCode"] = MyApp.get().villageCode
         val apiReq = Util.toJson(apiParams)
