@@ -60,9 +60,11 @@ class FarmCropHistoryActivity : AppCompatActivity() {
                 progress.dismiss()
                 if (response.isSuccessful && response.body() != null) {
                     farmCropHistoryAdapter.setCropListData(response.body()!!)
+                    binding.emptyMessageView.visibility =
+                        if (farmCropHistoryAdapter.itemCount == 0) View.VISIBLE else View.GONE
                 } else {
                     // Only reached when the response failed or had no body. A successful load
-                    // leaves the empty view unchanged.
+                    // sets the empty view in the branch above.
                     binding.emptyMessageView.visibility =
                         if (farmCropHistoryAdapter.itemCount == 0) View.VISIBLE else View.GONE
                 }
