@@ -85,10 +85,11 @@ class FertilizerDetailsActivity : AppCompatActivity() {
         // recalculating a second time.
         binding.cbMixFert123216.setOnCheckedChangeListener { buttonView, isChecked ->
             if (!api_call) {
-                // The flag is cleared when getFertCal's answer or failure arrives. Until then,
-                // further changes to either mix box skip the recalculation.
+                // The flag is cleared once the other box is unchecked, so only that cascading
+                // listener call skips the recalculation.
                 api_call = true
                 binding.cbMixFert102626.isChecked = false
+                api_call = false
                 checkbox_fun()
             }
         }
@@ -96,6 +97,7 @@ class FertilizerDetailsActivity : AppCompatActivity() {
             if (!api_call) {
                 api_call = true
                 binding.cbMixFert123216.isChecked = false
+                api_call = false
                 checkbox_fun()
             }
         }
@@ -192,6 +194,8 @@ class FertilizerDetailsActivity : AppCompatActivity() {
                         val json = Gson().toJson(fertCal, FertCalcManualModel::class.java)
                         Log.e("fertCal", json)
                         binding.emptyMessageView1.visibility = View.GONE
+                        binding.layout1Title.visibility = View.VISIBLE
+                        binding.radioGroupFarming.visibility = View.VISIBLE
                         // Farming type index "0" hides the first result block. Index "4" hides the
                         // second block and its title.
                         binding.linearLayout1.visibility = if (farmingTypeIndex == "0") {
@@ -226,7 +230,7 @@ class FertilizerDetailsActivity : AppCompatActivity() {
 
                     } catch (e: Exception) {
                         // A binding error shows the same empty state as an error response or a
-                        // network failure. Later successful responses do not make layout1Title or
+                        // network failure. Later successful responses make layout1Title and
                         // radioGroupFarming visible again.
                         binding.linearLayout1.visibility = View.GONE
                         binding.linearLayout2.visibility = View.GONE
