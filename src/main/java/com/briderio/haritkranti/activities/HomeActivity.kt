@@ -65,6 +65,7 @@ class HomeActivity : AppCompatActivity() {
     var weatherSecDetailsModel: WeatherSecDetailsModel? = null
     var helpLineNumberModel: List<HelpLineNumberModel>? = null
     private var shapes: FormCoOrdinateModel? = null
+    private lateinit var mapView: MapView
 
     companion object {
         /** The farmer's khasras, as the back end last listed them. */
@@ -103,11 +104,13 @@ class HomeActivity : AppCompatActivity() {
         setContentView(binding.root)
         val home = binding.include7
 
-        val mapView = MapView(this)
+        mapView = MapView(this)
+        mapView.onCreate(savedInstanceState)
         home.include2.addView(mapView)
         mapView.getMapAsync { map ->
             mMap = map
             mMap.setOnPolygonClickListener { selectFarm(it.tag as FarmDetailsModel) }
+            drawShapes()
         }
 
         bottomMenuAdapter = BottomMenuAdapter()
@@ -247,6 +250,7 @@ class HomeActivity : AppCompatActivity() {
     /** Draws the khasra's pins and farms on the map, each when its box is ticked; a farm is chosen by a tap. */
     private fun drawShapes() {
         val model = shapes ?: return
+        if (!::mMap.isInitialized) return
         mMap.clear()
         binding.include7.farmView.visibility = View.VISIBLE
         if (binding.include7.checkboxKhasara.isChecked) model.locationPins.forEach { pin ->
@@ -268,7 +272,7 @@ class HomeActivity : AppCompatActivity() {
     fun setFarms(model: FormCoOrdinateModel) {
         shapes = model
         drawShapes()
-        model.response.firstOrNull()?.farmCordinateList?.firstOrNull()?.let {
+        if (::mMap.isInitialized) model.response.firstOrNull()?.farmCordinateList?.firstOrNull()?.let {
             mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(it.lat, it.lon), 17f))
         }
         val current = model.response.firstOrNull { it.farmId == selectedFarm?.farmId }
@@ -410,14 +414,31 @@ class HomeActivity : AppCompatActivity() {
         startActivityForResult(Intent(this, AddNewKhasaraActivity::class.java), ADD_KHASRA)
     }
 
+    override fun onStart() {
+        super.onStart()
+        mapView.onStart()
+    }
+
     override fun onResume() {
         super.onResume()
+        mapView.onResume()
         showing = this
     }
 
     override fun onPause() {
+        mapView.onPause()
         super.onPause()
         showing = null
+    }
+
+    override fun onStop() {
+        mapView.onStop()
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        mapView.onDestroy()
+        super.onDestroy()
     }
 
     @Deprecated("Deprecated in Java")

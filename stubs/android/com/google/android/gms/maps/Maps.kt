@@ -11,6 +11,7 @@ import android.graphics.Path
 import android.graphics.PointF
 import android.graphics.RectF
 import android.graphics.Region
+import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
 import com.google.android.gms.maps.model.LatLng
@@ -81,6 +82,14 @@ class MapView(context: Context) : View(context) {
     }
 
     fun getMapAsync(callback: OnMapReadyCallback) = callback.onMapReady(map)
+
+    // The library's view follows its activity's lifecycle; this one draws on demand and needs none of it.
+    fun onCreate(savedInstanceState: Bundle?) {}
+    fun onStart() {}
+    fun onResume() {}
+    fun onPause() {}
+    fun onStop() {}
+    fun onDestroy() {}
 
     private fun bounds(): RectF? {
         val points = map.polygons.flatMap { it.points } + map.markers.map { it.position }
