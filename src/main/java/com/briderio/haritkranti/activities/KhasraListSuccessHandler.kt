@@ -18,8 +18,8 @@ internal class KhasraListSuccessHandler(private val lang: String, private val ac
             HomeActivity.myKhasaraList.reverse()
             HomeActivity.myKhasaraList?.let {
                 // Without a selection or a requested khasra number, fall back to the first entry
-                if (MyApp.get().selectedKhasra == null && kNumber.isNullOrEmpty()) {
-                    MyApp.get().selectedKhasra = it[0]
+                if (kNumber.isNullOrEmpty()) {
+                    if (MyApp.get().selectedKhasra == null) MyApp.get().selectedKhasra = it[0]
                 } else {
                     // The match needs both the khasra number and the village code. With no match,
                     // selectedKhasra becomes null.
@@ -47,7 +47,7 @@ internal class KhasraListSuccessHandler(private val lang: String, private val ac
                 activity.getCrop()
                 activity.getPhoneNumberStateWise(
                     MyApp.get().selectedKhasra!!.villageModelInHindi.stateCode,
-                    response.body()!![0].villageModelInHindi.cityCode
+                    MyApp.get().selectedKhasra!!.villageModelInHindi.cityCode
                 )
                 activity.checkSoilReportCard(activity.villageCode, activity.khasaraNumber)
             } catch (exception: Exception) {
