@@ -52,6 +52,7 @@ class MandiRateActivity : AppCompatActivity() {
             // States are loaded again only if none came the first time (their selection then
             // fetches the rates); otherwise the rates are fetched with the current spinner values.
             if (mandiState.isNullOrEmpty()){
+                binding.swipeRefreshMandirate.isRefreshing = false
                 loadMandiState()
             }
             else getMandiRates()
@@ -65,11 +66,11 @@ class MandiRateActivity : AppCompatActivity() {
         binding.include10.etSearchItem.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // Blank input leaves the previous filter in place. The filter is reset only when
-                // the bar returns to the standard state.
+                // Blank input clears the filter. The filter is also reset when the bar returns
+                // to the standard state.
                 if (s != null && !s.toString().isBlank()) {
                     adapter.setFilter(s.toString())
-                }
+                } else adapter.setFilter("")
             }
             override fun afterTextChanged(s: Editable?) {}
         })
@@ -198,19 +199,20 @@ class MandiRateActivity : AppCompatActivity() {
                     val state = it.body()!!.map { it.state }.toMutableList()
                     state.add(0,getString(R.string.selectState))
                     binding.spinnerMandiState.adapter = getSpinnerAdapter(state)
-                    var index = it.body()!![0]
+                    var index = it.body()!!.firstOrNull()
                     for(obj in mandiState!!) {
                         if (obj.state == HomeActivity.state)
                         {
                             index = obj
                         }
                     }
-                    // Needs at least one state in the body, since index starts as element 0. If
+                    // With no states in the body nothing is selected; index starts as element 0. If
                     // the home state is not found, that first state is kept and selected at
                     // position 1. If several entries match, the last one wins. The +1 skips the
                     // placeholder. Selecting a state fills the district spinner, and a district
                     // past position 0 then triggers getMandiRates.
-                    binding.spinnerMandiState.setSelection(mandiState!!.indexOf(index)+1)
+                    if (index != null)
+                        binding.spinnerMandiState.setSelection(mandiState!!.indexOf(index)+1)
                 } else {
                     val error = ErrorUtils.ErrorParser.parseError(it)
                     val errorMessage = if (it.code() == 500)
