@@ -45,6 +45,7 @@ class ManualFertilizerCalculatorActivity : AppCompatActivity() {
         // The crop list comes from the JSON cached on MyApp; its order is the order the spinner
         // shows.
         cropModel = Gson().fromJson(data1, object : TypeToken<List<CropModel>>() {}.type)
+        cropModel = cropModel.filter { !TextUtils.isEmpty(it.cropName) }
         bindCropName(cropModel)
 
         bindFarmingType()
@@ -136,8 +137,8 @@ class ManualFertilizerCalculatorActivity : AppCompatActivity() {
         if (binding.editTextFarmSize.text.toString().trim().length == 0) {
             showToast(this, getString(R.string.enter_ur_farm_size))
             return
-        } else if (binding.editTextFarmSize.text.toString().trim()
-                .toDouble() <= 0.0) {
+        } else if ((binding.editTextFarmSize.text.toString().trim()
+                .toDoubleOrNull() ?: 0.0) <= 0.0) {
             showToast(this, getString(R.string.enter_correct_farm_size))
             return
         }
@@ -150,8 +151,8 @@ class ManualFertilizerCalculatorActivity : AppCompatActivity() {
             }
         }
         if (binding.spinnerFarmingType.selectedItemPosition != 1) {
-            if (binding.editTextNitrogenValue.text.toString().trim()
-                    .toDouble() <= 0.0) {
+            if ((binding.editTextNitrogenValue.text.toString().trim()
+                    .toDoubleOrNull() ?: 0.0) <= 0.0) {
                 showToast(this, getString(R.string.enter_correct_ur_nitrogen_value))
                 return
             }
@@ -163,8 +164,8 @@ class ManualFertilizerCalculatorActivity : AppCompatActivity() {
             }
         }
         if (binding.spinnerFarmingType.selectedItemPosition != 1) {
-            if (binding.editTextPhosphorusValue.text.toString().trim()
-                    .toDouble() <= 0.0) {
+            if ((binding.editTextPhosphorusValue.text.toString().trim()
+                    .toDoubleOrNull() ?: 0.0) <= 0.0) {
                 showToast(this, getString(R.string.enter_ur_correct_phosphorus_value))
                 return
             }
@@ -176,8 +177,8 @@ class ManualFertilizerCalculatorActivity : AppCompatActivity() {
             }
         }
         if (binding.spinnerFarmingType.selectedItemPosition != 1) {
-            if (binding.editTextPotassiumValue.text.toString().trim()
-                    .toDouble() <= 0.0) {
+            if ((binding.editTextPotassiumValue.text.toString().trim()
+                    .toDoubleOrNull() ?: 0.0) <= 0.0) {
                 showToast(this, getString(R.string.enter_ur_correct_potassium_value))
                 return
             }
@@ -189,8 +190,8 @@ class ManualFertilizerCalculatorActivity : AppCompatActivity() {
             }
         }
         if (binding.spinnerFarmingType.selectedItemPosition != 1) {
-            if (binding.editTextOCValue.text.toString().trim()
-                    .toDouble() <= 0.0) {
+            if ((binding.editTextOCValue.text.toString().trim()
+                    .toDoubleOrNull() ?: 0.0) <= 0.0) {
                 showToast(this, getString(R.string.enter_correct_ur_oc_value))
                 return
             }
