@@ -204,8 +204,15 @@ class ManualFertilizerCalculatorActivityNew : AppCompatActivity() {
                     }
                 }
 
-                // A transport failure only closes the dialog and shows the user no message.
-                onFailure = { progressDialog.dismiss() }
+                // A transport failure closes the dialog and shows the user an error message.
+                onFailure = {
+                    progressDialog.dismiss()
+                    Util.showAlert(
+                        this@ManualFertilizerCalculatorActivityNew,
+                        getString(R.string.network_error),
+                        getString(R.string.please_check_your_internet)
+                    )
+                }
             }
         }
     }
