@@ -29,6 +29,7 @@ import java.util.Locale
 
 class OtpActivity : AppCompatActivity() {
     lateinit var binding: ActivityOtpBinding
+    private var countDownTimer: CountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -119,7 +120,8 @@ class OtpActivity : AppCompatActivity() {
         binding.progressBar.visibility = View.VISIBLE
         // Runs 30000 ms and ticks every 1000 ms. Integer division drops the fraction, so 29400 ms
         // shows 29. onFinish never writes 0, so the last number shown stays on screen.
-        object : CountDownTimer(30000, 1000) {
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(30000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val v = millisUntilFinished / 1000
                 binding.textTimer.text = v.toString()
@@ -153,7 +155,7 @@ class OtpActivity : AppCompatActivity() {
         // If the extra is missing, toString() sends the text "null".
         params["phoneNumber"] = intent.getStringExtra("mobile_number").toString()
         params["otp"] = otp
-        Log.e("otpParams",Gson().toJson(params,HashMap::class.java))
+        Log.e("otpParams", params.keys.toString())
         Util.enqueue<ProfileModel>(ApiClient.get().verifyOTP(params)) {
             onSuccess = {
                 p.dismiss()
@@ -247,6 +249,12 @@ class OtpActivity : AppCompatActivity() {
 
     fun verifyOTP(view: View){
         verifyOTP(getOTPFromText())
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 
     override fun attachBaseContext(newBase: Context?) {
