@@ -25,7 +25,9 @@ class PosERPActivity : AppCompatActivity() {
 
         // The expenses tab is the initial content. Later tab switches replace it rather than stack
         // on it.
-        supportFragmentManager.beginTransaction().add(R.id.layout, ExpensesFragment()).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.layout, ExpensesFragment()).commit()
+        }
     }
 
     fun onClickExpenses(view: View) {
