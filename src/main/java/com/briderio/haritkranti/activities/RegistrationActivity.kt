@@ -89,7 +89,7 @@ class RegistrationActivity : AppCompatActivity() {
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long,
                 ) {
@@ -118,7 +118,7 @@ class RegistrationActivity : AppCompatActivity() {
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long,
                 ) {
@@ -142,7 +142,7 @@ class RegistrationActivity : AppCompatActivity() {
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long,
                 ) {
@@ -166,11 +166,13 @@ class RegistrationActivity : AppCompatActivity() {
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long,
                 ) {
                     binding.include13.spinnerBlock.tag = blocks[position].code
+                    binding.include13.edtVillage.setText("")
+                    binding.textViewKhasara.text = ""
                     // Kept as a plain String copy of the tag so it can be passed as the
                     // "blockCode" extra.
                     blockCode = blocks[position].code
