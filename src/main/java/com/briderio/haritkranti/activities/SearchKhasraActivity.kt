@@ -128,6 +128,8 @@ class SearchKhasraActivity : AppCompatActivity() {
                 Log.d("searchKhasraRes::", response.body().toString())
                 binding.swipeRefresh.isRefreshing = false
                 if (response.body() != null && (response.body() ?: emptyList()).isNotEmpty()) {
+                    binding.swipeRefresh.visibility = View.VISIBLE
+                    binding.emptykhasra.visibility = View.GONE
                     setKhasara(response.body()!!)
                 } else {
                     binding.swipeRefresh.visibility = View.GONE
