@@ -82,14 +82,14 @@ class UpdateCropActivity : AppCompatActivity() {
                 binding.textView11.visibility = View.GONE
                 binding.textView22.visibility = View.GONE
                 alreadySown = "Y"
-                getSowingDate()
+                if (binding.spinnerDay.selectedItemPosition != 0) getSowingDate()
             } else {
                 binding.textView11.visibility = View.VISIBLE
                 binding.textView22.visibility = View.VISIBLE
                 binding.textView1.visibility = View.GONE
                 binding.textView2.visibility = View.GONE
                 alreadySown = "N"
-                getSowingDate()
+                if (binding.spinnerDay.selectedItemPosition != 0) getSowingDate()
             }
         }
         language = MyApp.get().language
@@ -146,7 +146,7 @@ class UpdateCropActivity : AppCompatActivity() {
         // dropped, so 36 hours counts as 1 day.
         val dayCount = (diff / (24 * 60 * 60 * 1000)).toFloat()
         // Position 0 holds the prompt, so day n sits at position n + 1
-        if (dayCount < 400) {
+        if (dayCount >= 0 && dayCount < 400) {
             // The list holds the prompt plus days 0 to 400, positions 0 to 401, so only counts
             // below 400 are preselected. For example, sowing 10 days ago gives position 11, which
             // shows "10".
@@ -255,7 +255,7 @@ class UpdateCropActivity : AppCompatActivity() {
             Util.showToast(this, getString(R.string.select_day_of_sown))
             return
         }
-        if (binding.edtCrop.text.toString().isEmpty()) {
+        if (binding.edtCrop.text.toString().isEmpty() || cropId == null) {
             Util.showToast(this, getString(R.string.select_crop))
             return
         }
@@ -346,9 +346,9 @@ class UpdateCropActivity : AppCompatActivity() {
         mMonth = c[Calendar.MONTH]
         mDay = c[Calendar.DAY_OF_MONTH]
         val instance = Calendar.getInstance()
-        // Calendar is lenient, so a negative day of month rolls back into earlier months. This
-        // sets the picker's earliest date about 400 days back.
-        instance[Calendar.DAY_OF_MONTH] = mDay - 400
+        // Counting back from today sets the picker's earliest date 400 days back, the last day in
+        // the list.
+        instance.add(Calendar.DAY_OF_MONTH, -400)
         datePickerDialog = DatePickerDialog(
             this,
             { view, year, monthOfYear, dayOfMonth ->
