@@ -40,6 +40,7 @@ class WHCropBookingActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityWhCropBookingBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        savedInstanceState?.getString("crop_date")?.let { crop_date = it }
         binding.include.textTitle.text = getString(R.string.wh_crop_booking)
         cropModel = Gson().fromJson(get().cropData, object : TypeToken<List<CropModel>>() {}.type)
 
@@ -48,6 +49,11 @@ class WHCropBookingActivity : AppCompatActivity() {
         }
 
         bindFarmingType()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::crop_date.isInitialized) outState.putString("crop_date", crop_date)
     }
 
     private fun bindFarmingType() {
@@ -83,7 +89,7 @@ class WHCropBookingActivity : AppCompatActivity() {
             // The field shows day-month-year, while the request gets year-month-day from the same
             // calendar.
             binding.etCropDate.setText(parseDate("dd-MM-yyyy", calendar))
-            // This is the only place crop_date is assigned. cropBookingFarm reads it, so reaching
+            // crop_date is assigned here and restored from saved state in onCreate. cropBookingFarm reads it, so reaching
             // the request before a date is picked throws UninitializedPropertyAccessException.
             crop_date = parseDate("yyyy-MM-dd", calendar)
 
