@@ -58,6 +58,7 @@ class WeedDetailsActivityNew : AppCompatActivity() {
 
         binding = ActivityWeedDetailsNewBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        imageUri = savedInstanceState?.getParcelable("imageUri")
 
         binding.textTitle.text = getString(R.string.kharpatvar)
 
@@ -237,6 +238,9 @@ class WeedDetailsActivityNew : AppCompatActivity() {
                     this,
                     "Farmer photo not found"
                 )
+            } else if (requestCode == IMAGE_CAPTURE_CODE) {
+                imageUri?.let { contentResolver.delete(it, null, null) }
+                imageUri = null
             } else if (requestCode == PICK_IMAGE_GALLERY && resultCode == RESULT_OK) {
                 data?.data?.let { uri ->
                     val picturePath = FileUtils.getPath(this, uri)
@@ -312,10 +316,14 @@ class WeedDetailsActivityNew : AppCompatActivity() {
                     uploadImage(file)
                 }
 
-                // On failure the upload is skipped and nothing is shown to the user beyond the log
-                // entry.
+                // On failure the upload is skipped and an error alert is shown to the user.
                 override fun onError(e: Throwable?) {
                     Log.e("file compression", "FAILED!: ${e?.message}")
+                    Util.showAlert(
+                        this@WeedDetailsActivityNew,
+                        getString(R.string.error),
+                        e?.message ?: "Unknown error"
+                    )
                 }
             })
     }
@@ -433,6 +441,11 @@ class WeedDetailsActivityNew : AppCompatActivity() {
             }
         }
 
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("imageUri", imageUri)
     }
 
     fun back(view: View) {
