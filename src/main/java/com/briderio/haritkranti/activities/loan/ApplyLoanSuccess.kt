@@ -40,11 +40,13 @@ internal class ApplyLoanSuccess(
         } else if (it.body()
                 ?.status == false
         ) {
+            pd.dismiss()
             Util.showAlert(
                 fhlfn,
                 fhlfn.getString(R.string.error), it.body()?.message
             )
         } else {
+            pd.dismiss()
             val err = ErrorUtils.ErrorParser.parseError(it)
             // A 500 always shows the fixed server error text instead of the parsed message.
             Util.showAlert(
