@@ -56,10 +56,10 @@ class FinancialHelpLoanFarm : AppCompatActivity() {
         getBanks()
 
         binding.etBankName.setOnClickListener {
-            lpwBankName.show()
+            if (lpwBankName.anchorView != null) lpwBankName.show()
         }
         binding.etPreviousBankName.setOnClickListener {
-            lpwPreviousBankName.show()
+            if (lpwPreviousBankName.anchorView != null) lpwPreviousBankName.show()
         }
         lpwBankName.setOnItemClickListener { adapterView, view, i, l ->
             binding.etBankName.setText(bankList!![i].bankName)
@@ -295,7 +295,7 @@ class FinancialHelpLoanFarm : AppCompatActivity() {
 
             onSuccess = { response ->
                 dialog.dismiss()
-                val apiRes = Gson().toJson(response.body()!!, LoanApplicationModel::class.java)
+                val apiRes = Gson().toJson(response.body(), LoanApplicationModel::class.java)
                 Log.e("apiRes", apiRes)
 
                 if (response.body() != null && response.body()!!.status) {
