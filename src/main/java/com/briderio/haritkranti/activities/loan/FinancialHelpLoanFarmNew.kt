@@ -99,7 +99,9 @@ class FinancialHelpLoanFarmNew : AppCompatActivity() {
         bindKhasra(HomeActivity.myKhasaraList)
         getBanks()
         binding.etBankName.setOnClickListener {
-            lpwBankName.show()
+            if (bankList != null) {
+                lpwBankName.show()
+            }
         }
         binding.etFacility.setOnClickListener {
             lpwFacilities.show()
@@ -289,10 +291,13 @@ class FinancialHelpLoanFarmNew : AppCompatActivity() {
         val dob = Calendar.getInstance()
         val today = Calendar.getInstance()
         dob.set(year, month, day)
-        // Age is the year difference, reduced by one when today's day of year is before the birth
-        // day of year. Born in December and checked in March, the difference drops by one.
+        // Age is the year difference, reduced by one when today's month and day come before the
+        // birth month and day. Born in December and checked in March, the difference drops by one.
         var age = today[Calendar.YEAR] - dob[Calendar.YEAR]
-        if (today[Calendar.DAY_OF_YEAR] < dob[Calendar.DAY_OF_YEAR]) {
+        if (today[Calendar.MONTH] < dob[Calendar.MONTH] ||
+            (today[Calendar.MONTH] == dob[Calendar.MONTH] &&
+                today[Calendar.DAY_OF_MONTH] < dob[Calendar.DAY_OF_MONTH])
+        ) {
             age--
         }
         val ageInt = age
@@ -371,10 +376,12 @@ class FinancialHelpLoanFarmNew : AppCompatActivity() {
                 } catch (e: Exception) {
                     binding.etArea.setText(khasraList[position].areaInHectare)
                 }
-                // This only ever checks the owned button. It never clears it when a later khasra's
-                // ownership isn't in listOwnerShip.
+                // This checks the owned button when the khasra's ownership is in listOwnerShip,
+                // and clears an owned choice when it isn't.
                 if (listOwnerShip.contains(khasraList[position].ownerShip)){
                     binding.radioButtonOwned.isChecked=true
+                } else if (binding.radioButtonOwned.isChecked) {
+                    binding.radioGroupOwnerShip.clearCheck()
                 }
             }
 
