@@ -61,7 +61,7 @@ class SearchLocationActivity : AppCompatActivity() {
                 }
                 AutocompleteActivity.RESULT_ERROR -> {
                     val status = Autocomplete.getStatusFromIntent(data!!)
-                    Log.i("Place Error", status.statusMessage!!)
+                    Log.i("Place Error", status.statusMessage ?: status.toString())
                 }
                 Activity.RESULT_CANCELED -> {
                     Log.i("Place Cancelled", "?????????")
