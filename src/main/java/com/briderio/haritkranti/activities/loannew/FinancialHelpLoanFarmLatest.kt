@@ -124,7 +124,7 @@ class FinancialHelpLoanFarmLatest : AppCompatActivity() {
         binding.layoutFarmerName.setOnClickListener {
             binding.edtFarmerName.isFocusable = true
             binding.edtFarmerName.isFocusableInTouchMode = true
-            binding.edtFarmerName.inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS
+            binding.edtFarmerName.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
             binding.edtFarmerName.requestFocus()
             binding.edtFarmerName.setSelection(binding.edtFarmerName.length())
             (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).toggleSoftInput(
@@ -394,7 +394,7 @@ class FinancialHelpLoanFarmLatest : AppCompatActivity() {
             binding.edtVoterId.error = resources.getString(R.string.enter_voterId)
         } else if (binding.edtPanCard.text.toString().trim().isNotBlank() && !Util.isValidPanCardNo(binding.edtPanCard.text.toString())) {
             binding.edtPanCard.error = resources.getString(R.string.please_enter_valid_pan_card_no)
-        } else if (applicantPhotoFile?.path == null) {
+        } else if (applicantImageFile == null) {
             Util.showToast(this, resources.getString(R.string.take_applicant_photo))
         } else if (aadhaarFileFront == null) {
             Util.showToast(this, resources.getString(R.string.take_aadhaar_photo))
@@ -449,7 +449,7 @@ class FinancialHelpLoanFarmLatest : AppCompatActivity() {
 
 
         var loanApply = Gson().toJson(params, HashMap::class.java).toString()
-        Log.e("apiParams", loanApply)
+        Log.e("apiParams", params.keys.toString())
         val bodys: RequestBody = RequestBody.create(
             MediaType.parse("application/json"),
             Gson().toJson(params, HashMap::class.java).toString()
@@ -575,6 +575,7 @@ class FinancialHelpLoanFarmLatest : AppCompatActivity() {
                 // Clearing the Uri on cancel also stops applyLoan from attaching an earlier
                 // Aadhaar front file.
                 aadhaarFrontUri = null
+                aadhaarFileFront = null
             }
         }
         else if (requestCode == aadhaarCaptureCode2) {
