@@ -177,6 +177,17 @@ class FinancialHelpLoanListActivity : AppCompatActivity() {
 
             onFailure = {
                 pd.dismiss()
+                if (it is NoConnectivityException) {
+                    Util.showAlert(
+                        this@FinancialHelpLoanListActivity,
+                        getString(R.string.network_error),
+                        getString(R.string.no_internet)
+                    )
+                } else Util.showAlert(
+                    this@FinancialHelpLoanListActivity,
+                    getString(R.string.error),
+                    it?.message.toString()
+                )
             }
         }
     }
