@@ -231,10 +231,14 @@ class LoanDetailsActivityLatest : AppCompatActivity() {
                     )
                 }
             }
-            // A network failure only closes the progress dialog; the screen stays open and the
-            // user can try again.
+            // A network failure closes the progress dialog and shows an error; the screen stays
+            // open and the user can try again.
             onFailure = {
                 dialog.dismiss()
+                Util.showAlert(
+                    this@LoanDetailsActivityLatest, getString(R.string.error),
+                    it?.message ?: getString(R.string.network_error)
+                )
             }
         }
     }
