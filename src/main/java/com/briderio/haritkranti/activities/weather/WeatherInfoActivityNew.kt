@@ -182,9 +182,9 @@ class WeatherInfoActivityNew : AppCompatActivity() {
             networkEnabled = lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
         } catch (ignored: Exception) {
         }
-        // True only when both the GPS and network providers are on. Any exception leaves both
+        // True when either the GPS or the network provider is on. Any exception leaves both
         // false.
-        return gpsEnabled && networkEnabled
+        return gpsEnabled || networkEnabled
     }
 
     /**
@@ -224,6 +224,15 @@ class WeatherInfoActivityNew : AppCompatActivity() {
             return false
         }
         return true
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == PERMISSION_ID && grantResults.isNotEmpty() &&
+            grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+        ) {
+            fetchLocation()
+        }
     }
 
     fun changeLocation(view: View) {
