@@ -87,10 +87,8 @@ class BankListAdapter : RecyclerView.Adapter<BankListAdapter.MyViewHolder>(), Fi
                     resultList
                 }
 
-                cropVillageList = filteredList
-
                 val filterResults = FilterResults()
-                filterResults.values = cropVillageList
+                filterResults.values = filteredList
 
                 return filterResults
             }
