@@ -30,11 +30,11 @@ class CropDiseasesAdapter(private val list: List<Disease>) :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.textViewName.text = list[position].diseaseName
-        // Only the first image of a disease is loaded, center-cropped. When images is null, no
-        // load is started.
-        list[position].images?.let {
+        // Only the first image of a disease is loaded, center-cropped. When images is null or
+        // empty, no load is started.
+        list[position].images?.firstOrNull()?.let {
             Glide.with(holder.itemView.context)
-                .load(it[0].image)
+                .load(it.image)
                 .transform(CenterCrop())
                 .into(holder.binding.imageView)
         }
