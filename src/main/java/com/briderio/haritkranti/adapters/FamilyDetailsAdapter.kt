@@ -59,6 +59,8 @@ class FamilyDetailsAdapter : RecyclerView.Adapter<FamilyDetailsAdapter.MyViewHol
         // Hides the line only when there is neither gender nor age.
         if (genderAge.isEmpty()) {
             holder.binding.txtGenderAge.visibility = View.GONE
+        } else {
+            holder.binding.txtGenderAge.visibility = View.VISIBLE
         }
     }
 
