@@ -33,6 +33,7 @@ class FarmEquipmentAdapter : RecyclerView.Adapter<FarmEquipmentAdapter.MyViewHol
         val sortedList = list.sortedBy { it.distance }
         val itemsWithDistance = sortedList.filter { it.distance != null }
         val itemsWithoutDistance = sortedList.filter { it.distance == null }
+        items.clear()
         items.addAll(itemsWithDistance)
         items.addAll(itemsWithoutDistance)
         notifyDataSetChanged()
