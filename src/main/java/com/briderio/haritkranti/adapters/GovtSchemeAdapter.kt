@@ -114,7 +114,7 @@ class GovtSchemeAdapter :
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val searchChar = charSequence.toString()
                 // An empty query restores the whole department list.
-                searchVillageFiltered = if (searchChar.isEmpty()) {
+                val filtered = if (searchChar.isEmpty()) {
                     searchVillageList
                 } else {
                     Log.e("searchVillage", searchChar)
@@ -131,7 +131,7 @@ class GovtSchemeAdapter :
                     filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = searchVillageFiltered
+                filterResults.values = filtered
                 return filterResults
             }
 
@@ -139,7 +139,9 @@ class GovtSchemeAdapter :
                 charSequence: CharSequence,
                 filterResults: FilterResults
             ) {
+                val previous = searchVillageFiltered.getOrNull(selected)
                 searchVillageFiltered = filterResults.values as List<Scheme>
+                selected = if (previous == null) -1 else searchVillageFiltered.indexOf(previous)
                 notifyDataSetChanged()
             }
         }
