@@ -35,6 +35,7 @@ class MyCropAdapter : RecyclerView.Adapter<MyCropAdapter.ViewHolder>() {
 
     class ViewHolder(val binding: ItemMyCropLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        val defaultDateColors = binding.dateTxt.textColors
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -82,6 +83,9 @@ class MyCropAdapter : RecyclerView.Adapter<MyCropAdapter.ViewHolder>() {
         }
 
         holder.binding.dateTxt.text = myCropList[position].sowingDate
+
+        holder.binding.dateTxt.setTextColor(holder.defaultDateColors)
+        holder.binding.iconFuture.visibility = View.GONE
 
         // A sowing date that fails to parse only prints a stack trace. The row still binds.
         try {
@@ -134,6 +138,8 @@ class MyCropAdapter : RecyclerView.Adapter<MyCropAdapter.ViewHolder>() {
             // "No Crop" rows hide Add, Yes and No.
             btnCancelVisible -> {
                 holder.binding.btnAdd.visibility = View.GONE
+                holder.binding.dateTxt.visibility = View.GONE
+                holder.binding.textViewEdit.visibility = View.GONE
                 holder.binding.txtTitle.visibility = View.GONE
                 holder.binding.btnYes.visibility = View.GONE
                 holder.binding.btnNo.visibility = View.GONE
@@ -141,6 +147,8 @@ class MyCropAdapter : RecyclerView.Adapter<MyCropAdapter.ViewHolder>() {
 
             btnAddVisible -> {
                 holder.binding.btnAdd.visibility = View.VISIBLE
+                holder.binding.dateTxt.visibility = View.GONE
+                holder.binding.textViewEdit.visibility = View.GONE
                 holder.binding.txtTitle.visibility = View.GONE
                 holder.binding.btnYes.visibility = View.GONE
                 holder.binding.btnNo.visibility = View.GONE
@@ -149,6 +157,9 @@ class MyCropAdapter : RecyclerView.Adapter<MyCropAdapter.ViewHolder>() {
 
             else -> {
                 holder.binding.btnAdd.visibility = View.GONE
+                holder.binding.dateTxt.visibility = View.GONE
+                holder.binding.textViewEdit.visibility = View.GONE
+                holder.binding.txtTitle.visibility = View.VISIBLE
                 holder.binding.btnYes.visibility = View.VISIBLE
                 holder.binding.btnNo.visibility = View.VISIBLE
             }
