@@ -57,9 +57,9 @@ class MyKhasaraAdapter(val activity: HomeActivity) :
 
         // Populate myList with khasra data
         for ((key, value) in listGroupByState) {
-            // Appending group by group keeps each state's khasras in source order, and the stable
-            // sortedBy below keeps that order within a state.
-            myList.addAll(value)
+            // Appending village group by village group keeps each village's khasras adjacent, and the
+            // stable sortedBy below keeps that order within a state.
+            myList.addAll(value.groupBy { it.villageModelInHindi.villageCode }.values.flatten())
         }
 
         // Sort myList by state name
