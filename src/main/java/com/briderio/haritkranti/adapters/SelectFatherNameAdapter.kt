@@ -57,13 +57,13 @@ class SelectFatherNameAdapter(private val villageCode: String): RecyclerView.Ada
         val nameText = if (lang == "Hindi") farmerModel.farmerName else farmerModel.farmerNameEng
         val fatherNamerText = if (lang == "Hindi") farmerModel.fatherNameOrHusbandName else farmerModel.fatherNameEng
 
-        // A null or empty name skips Util.capitalizeWords and is appended after the label as it
-        // is.
+        // A null or empty name skips Util.capitalizeWords and leaves the text after the label
+        // empty.
         holder.binding.textViewName.text =
-            if (!nameText.isNullOrEmpty()) holder.itemView.context.getString(R.string.urs_name)+": ${Util.capitalizeWords(nameText)}" else holder.itemView.context.getString(R.string.urs_name)+": $nameText"
+            if (!nameText.isNullOrEmpty()) holder.itemView.context.getString(R.string.urs_name)+": ${Util.capitalizeWords(nameText)}" else holder.itemView.context.getString(R.string.urs_name)+": ${nameText.orEmpty()}"
 
         holder.binding.textViewFatherName.text =
-            if (!fatherNamerText.isNullOrEmpty()) holder.itemView.context.getString(R.string.father_name)+": ${Util.capitalizeWords(fatherNamerText)}" else holder.itemView.context.getString(R.string.father_name)+": $fatherNamerText"
+            if (!fatherNamerText.isNullOrEmpty()) holder.itemView.context.getString(R.string.father_name)+": ${Util.capitalizeWords(fatherNamerText)}" else holder.itemView.context.getString(R.string.father_name)+": ${fatherNamerText.orEmpty()}"
 
         // The list entry is read at tap time, using the position captured when this row was bound.
         holder.binding.rootView.setOnClickListener {
