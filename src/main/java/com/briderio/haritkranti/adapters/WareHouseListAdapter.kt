@@ -118,7 +118,7 @@ class WareHouseListAdapter(val list: List<WarehouseModel>) :
                 val charString = charSequence.toString()
                 // An empty query restores the full list. Otherwise matching rows keep their
                 // original order.
-                searchSampleList = if (charString.isEmpty()) {
+                val results = if (charString.isEmpty()) {
                     sampleList
                 } else {
                     Log.e("searchVillage", charString)
@@ -140,7 +140,7 @@ class WareHouseListAdapter(val list: List<WarehouseModel>) :
 
                 }
                 val filterResults = FilterResults()
-                filterResults.values = searchSampleList
+                filterResults.values = results
                 return filterResults
             }
 
