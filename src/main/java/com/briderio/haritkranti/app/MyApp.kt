@@ -390,7 +390,7 @@ class MyApp : Application() {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        // Reapplies "hi" resources after every configuration change, whatever getLocale() holds.
-        LocaleManager.get().updateResources(this, "hi")
+        // Reapplies the stored locale's resources after every configuration change.
+        LocaleManager.get().updateResources(this, getLocale())
     }
 }
