@@ -1318,7 +1318,7 @@ fun String.setNPK(language: String?): String {
                     return "மிக உயர்ந்தது"
                 }
                 "Out of Range" -> {
-                    return "పరిదిలో లేని"
+                    return "எல்லைக்கு வெளியே"
                 }
             }
         }
@@ -1602,7 +1602,7 @@ fun String.getNRangeValue(): String {
         "Very Low" -> "<140"
         "Low" -> "140 - 279"
         "Medium" -> "280 - 559"
-        "High" -> "560 - 701"
+        "High" -> "560 - 700"
         "Very High" -> ">700"
         else -> "--"
     }
@@ -2005,7 +2005,7 @@ fun String.setPh(language: String?) :String{
             phfinal = when (this){
                 "Moderately Alkaline" -> "સાધારણ આલ્કલાઇન"
                 "Neutral" -> "તટસ્થ"
-                "Moderately Acidic" -> "ਮસાધારણ એસિડિક"
+                "Moderately Acidic" -> "સાધારણ એસિડિક"
                 "Strongly Acidic" -> "ખૂબ એસિડિક"
                 "Highly Acidic" -> "ખૂબ એસિડિક"
                 "Strongly Alkaline" -> "ખૂબ આલ્કલાઇન"
@@ -2048,7 +2048,7 @@ fun String.setPh(language: String?) :String{
                 "Moderately Acidic" -> "மிதமான அமிலத்தன்மை கொண்டது"
                 "Strongly Acidic" ->"அதிக அமிலத்தன்மை கொண்டது"
                 "Highly Acidic" ->"அதிக அமிலத்தன்மை கொண்டது"
-                "Strongly Alkaline" -> "బలంగా క్షారత్వం"
+                "Strongly Alkaline" -> "அதிக காரத்தன்மை கொண்டது"
                 "Acid Sulphate" -> "அமில சல்பேட்"
                 "Slightly Acidic" -> "சற்று அமிலத்தன்மை கொண்டது"
                 else ->{this}
@@ -2063,7 +2063,7 @@ fun String.setPh(language: String?) :String{
                 "Highly Acidic" -> "ਬਹੁਤ ਤੇਜ਼ਾਬੀ"
                 "Strongly Alkaline" -> "ਜ਼ੋਰਦਾਰ ਅਲਕਲੀਨ"
                 "Acid Sulphate" -> "ਐਸਿਡ ਸਲਫੇਟ"
-                "Slightly Acidic" -> "किਥੋੜ੍ਹਾ ਜਿਹਾ ਤੇਜ਼ਾਬੀ"
+                "Slightly Acidic" -> "ਥੋੜ੍ਹਾ ਜਿਹਾ ਤੇਜ਼ਾਬੀ"
                 else ->{this}
             }
         }
@@ -2076,7 +2076,7 @@ fun String.setPh(language: String?) :String{
                 "Highly Acidic" -> "অতি এচিডিক"
                 "Strongly Alkaline" -> "প্ৰবলভাৱে ক্ষাৰকীয়"
                 "Acid Sulphate" -> "এচিড ছালফেট"
-                "Slightly Acidic" -> "कসামান্য এচিডিক"
+                "Slightly Acidic" -> "সামান্য এচিডিক"
                 else ->{this}
             }
         }
