@@ -221,7 +221,7 @@ object Util {
     }
 
     fun roundOff(value: Double, places: Int): Double =
-        BigDecimal(value).setScale(places, RoundingMode.HALF_UP).toDouble()
+        BigDecimal.valueOf(value).setScale(places, RoundingMode.HALF_UP).toDouble()
 
     /** Distance in kilometres between two points given as text. */
     fun calculateDistance(latitude1: String, longitude1: String, latitude2: String, longitude2: String): Float {
