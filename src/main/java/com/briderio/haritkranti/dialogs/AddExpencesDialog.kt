@@ -57,7 +57,7 @@ class AddExpencesDialog(action: String, buttonAction: String, erpModel: ERPModel
                 }
                 // Any amount that parses to zero, such as "0" or "0.00", is rejected like an empty
                 // field.
-                binding.etdAmount.text.toString().isEmpty() || binding.etdAmount.text.toString().toDouble()==0.0 -> {
+                binding.etdAmount.text.toString().isEmpty() || (binding.etdAmount.text.toString().toDoubleOrNull() ?: 0.0)==0.0 -> {
                     Util.showToast(requireActivity(), getString(R.string.please_enter_amount))
                 }
                 else -> {
