@@ -68,6 +68,7 @@ class AddIncomeDialog(
         // The crop list comes from cached JSON. If that gives null, the crop spinner is left
         // without an adapter.
         cropModel = gson.fromJson(MyApp.get().cropData, object : TypeToken<List<CropModel>>() {}.type)
+        cropModel = cropModel?.filter { !it.cropName.isNullOrEmpty() }
         bindIncomeType()
         cropModel?.let { bindCrop(it) }
         quantityUnit()
@@ -191,7 +192,7 @@ class AddIncomeDialog(
         val incomeAmount: Double
         // With a quantity, the total is price times quantity: 125 × 4 gives 500.0. Without one,
         // the base price is the total.
-        if (binding.etdCropQuantity.text.toString().isNotEmpty()) {
+        if (binding.layoutCropName.isVisible && binding.etdCropQuantity.text.toString().isNotEmpty()) {
             incomeAmount = binding.etBaseAmount.text.toString()
                 .toDouble() * binding.etdCropQuantity.text.toString().toDouble()
         } else {
@@ -205,9 +206,9 @@ class AddIncomeDialog(
         params["transactionType"] = "Income"
         params["transactionCategory"] = binding.spinnerIncomeType.selectedItem.toString()
         cropModel?.let {
-            // Crop fields are sent only when a real crop is chosen. The minus one skips the prompt
-            // entry at position 0.
-            if (binding.spinnerCropName.selectedItemPosition != 0) {
+            // Crop fields are sent only when the crop section is shown and a real crop is chosen.
+            // The minus one skips the prompt entry at position 0.
+            if (binding.layoutCropName.isVisible && binding.spinnerCropName.selectedItemPosition != 0) {
                 params["cropId"] = it[binding.spinnerCropName.selectedItemPosition - 1].id
                 params["cropName"] =
                     it[binding.spinnerCropName.selectedItemPosition - 1].cropName!!
