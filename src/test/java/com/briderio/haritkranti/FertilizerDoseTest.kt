@@ -239,4 +239,18 @@ class FertilizerDoseTest {
         assertEquals(16 * 1.5, number(root, R.id.txtMOP) * 0.6, 0.2)
         assertNotEquals(0.0, urea)
     }
+
+    @Test
+    fun oldCalculatorTellsOfAFarmSizeThatIsNoNumber() {
+        selectFarm(179601)
+        val calculator = AppDriver.launch(ManualFertilizerCalculatorActivity::class.java)
+        val b = calculator.binding
+        b.spinnerCropName.setSelection(1)
+        b.spinnerFarmingType.setSelection(1)
+        AppDriver.waitUntil("the farming type") { b.layoutNPKOc.visibility == View.GONE }
+        b.editTextFarmSize.setText(".")
+        calculator.clickCalculator(b.root)
+        assertEquals(calculator.getString(R.string.enter_correct_farm_size), ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(calculator).nextStartedActivity)
+    }
 }
