@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -167,6 +168,22 @@ class CropsTest {
         add.binding.ButtonAddCrop.performClick()
         assertEquals(add.getString(R.string.select_crop), ShadowToast.getTextOfLatestToast())
         assertTrue(!add.isFinishing)
+    }
+
+    @Test
+    fun aPastDayPickedOnTheCalendarIsTheSowingDateEvenAfterNotSownYet() {
+        val intent = android.content.Intent(MyApp.get(), AddNewCropActivity::class.java)
+            .putExtra("flag", "new").putExtra("stateCode", "05")
+            .putExtra("farmDetails", Gson().toJson(FarmDetailsModel(farmId = 179602, farmingType = "2")))
+        val add = AppDriver.launch(AddNewCropActivity::class.java, intent)
+        add.binding.radioButtonNo.isChecked = true
+        add.day_calender(add.binding.imgDay)
+        val sown = LocalDate.now().minusDays(daysSinceLast(11, 1).toLong())
+        val picker = ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        picker.updateDate(sown.year, sown.monthValue - 1, sown.dayOfMonth)
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the crops of that day") { add.cropModel != null }
+        assertEquals(sown.format(DateTimeFormatter.ofPattern("dd MMMM, yyyy")), add.binding.txtSowingDate.text.toString())
     }
 
     @Test
