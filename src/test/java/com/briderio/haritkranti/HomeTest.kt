@@ -129,6 +129,23 @@ class HomeTest {
     }
 
     @Test
+    fun anotherStateAfterAVillageAndKhasraWerePickedAsksForTheVillageAgain() {
+        val add = AppDriver.launch(AddNewKhasaraActivity::class.java)
+        val block = add.findViewById<View>(R.id.spinnerBlock)!!
+        AppDriver.waitUntil("the location lists") { block.tag != null }
+        add.findViewById<View>(R.id.edt_village)!!.performClick()
+        pick(add, "Sikandarpur", R.id.txt_village)
+        add.findViewById<View>(R.id.textViewKhasara)!!.performClick()
+        pick(add, "210", R.id.textViewKhasraVillCode)
+
+        add.findViewById<android.widget.Spinner>(R.id.spinnerState)!!.setSelection(1, false)
+        AppDriver.waitUntil("the blocks of the other state") { block.tag == "1152" }
+        add.addKhasara(View(add))
+        assertEquals(add.getString(R.string.please_select_village), ShadowToast.getTextOfLatestToast())
+        assertFalse(add.isFinishing)
+    }
+
+    @Test
     fun farmsAreDrawnAndATapSelectsOne() {
         val home = openHome()
         val map = home.binding.include7.include2.getChildAt(0)
