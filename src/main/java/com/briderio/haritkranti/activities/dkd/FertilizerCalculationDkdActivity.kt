@@ -170,6 +170,7 @@ class FertilizerCalculationDkdActivity : AppCompatActivity() {
     @SuppressLint("SetTextI18n")
     fun includeFertilizerView(fertCalData: FertCalcData, farmingTypeIndex: Int) {
         binding.linearLayout2.visibility = View.GONE
+        binding.layout1Title.visibility = View.VISIBLE
         // this.farmingTypeIndex is the String field. The Int parameter of the same name only picks
         // the table below.
         binding.linearLayout1.visibility = if (this.farmingTypeIndex == "4") View.GONE else View.VISIBLE
