@@ -167,6 +167,7 @@ class CropStepActivity : AppCompatActivity() {
 
             setOnFailure {
                 dialog.dismiss()
+                Util.showAlert(this@CropStepActivity, getString(R.string.network_error), getString(R.string.please_check_your_internet))
             }
         }
 
