@@ -54,6 +54,7 @@ class WeedDetailsActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityWeedDetailsBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        imageUri = savedInstanceState?.getParcelable("imageUri")
         binding.textTitle.text = getString(R.string.kharpatvar)
 
         // Without a selected farm the title shows N/A, and updateUI runs with that name.
@@ -214,6 +215,9 @@ class WeedDetailsActivity : AppCompatActivity() {
                 if (farmerPhotoFile == null) {
                     Util.showToast(this, "Farmer photo not found")
                 }
+            } else if (requestCode == IMAGE_CAPTURE_CODE) {
+                imageUri?.let { contentResolver.delete(it, null, null) }
+                imageUri = null
             } else if (requestCode == PICK_IMAGE_GALLERY && resultCode == RESULT_OK) {
                 // A gallery pick returns its content uri in the result intent. The pick is sent on
                 // to UCrop only when FileUtils resolves it to an existing file.
@@ -269,8 +273,7 @@ class WeedDetailsActivity : AppCompatActivity() {
         Log.e("actual-fileSize:", computeFileSizeKB(actualImage).toString() + " KB")
 
         // Luban limits the output to 99 KB and 580 by 920 pixels. On success the compressed file
-        // goes straight to uploadImage; on error the failure is only logged and nothing is
-        // uploaded.
+        // goes straight to uploadImage; on error nothing is uploaded and an error alert is shown.
         Luban.compress(this, actualImage)
             .setMaxSize(99) // limit the final image size (unit: KB)
             .setMaxHeight(920) // limit image height
@@ -291,6 +294,7 @@ class WeedDetailsActivity : AppCompatActivity() {
 
                 override fun onError(e: Throwable?) {
                     Log.e("file compression", "FAILED!: " + e?.message)
+                    Util.showAlert(this@WeedDetailsActivity, getString(R.string.error), e?.message ?: "Unknown error")
                 }
             })
     }
@@ -424,6 +428,11 @@ class WeedDetailsActivity : AppCompatActivity() {
                 }
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("imageUri", imageUri)
     }
 
     fun back(view: View) {
