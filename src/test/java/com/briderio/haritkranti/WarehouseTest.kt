@@ -36,6 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -305,6 +306,20 @@ class WarehouseTest {
         assertEquals(screen.getString(R.string.error), (ShadowDialog.getLatestDialog() as AppAlertDialog).title)
         assertEquals(null, shadowOf(screen).nextStartedActivity)
         assertEquals(before, ApiClient.getWareHouseURL().getCropbookingDetail("1", "0", "1", "0", "", "1")!!.execute().body()!!.size)
+    }
+
+    @Test
+    fun theDateChosenIsBookedAfterTheScreenIsRebuilt() {
+        cacheCrops()
+        val controller = Robolectric.buildActivity(WHCropBookingActivity::class.java, ids(WHCropBookingActivity::class.java)).setup()
+        val date = fillBooking(controller.get(), "Rice", "10")
+        // Turning the device rebuilds the screen; the fields keep their text.
+        val screen = controller.recreate().get()
+        screen.findViewById<View>(R.id.buttonBook)!!.performClick()
+        AppDriver.waitUntil("the booking") { ShadowToast.getTextOfLatestToast()?.contains(" sq ft for Rice ") == true }
+        val list = (AppDriver.follow(screen) as WHCropBookingDetailActivity).findViewById<RecyclerView>(R.id.recyclerViewCropBookingDetail)!!
+        AppDriver.waitUntil("the bookings") { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(date, text(rowViews(list).first(), R.id.textViewCropTime))
     }
 
     @Test
