@@ -156,6 +156,23 @@ class AccountScreensTest {
     }
 
     @Test
+    fun changingTheStateAfterPickingAVillageAsksForTheVillageAgain() {
+        val screen = registration("9123400307")
+        val form = screen.binding.include13
+        form.edtVillage.performClick()
+        val villages = opened(screen, SearchVillageActivity::class.java)
+        settle("the villages") { villages.searchVillageAdapter.itemCount == 2 }
+        tap(villages.findViewById<RecyclerView>(R.id.recyclerViewSearchKhasra)!!, "Alawalpur")
+        returnResult(screen, villages)
+
+        form.spinnerState.setSelection(1)
+        settle("the blocks of Uttar Pradesh") { form.spinnerBlock.tag == "1152" }
+        assertEquals("", form.edtVillage.text.toString())
+        screen.register(View(screen))
+        assertEquals(screen.getString(R.string.please_select_village), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun ownersOfTheKhasraAreListedAndPickingOneOpensTheFamilyForm() {
         registered("9123400303")
         app.khasra = "101"
