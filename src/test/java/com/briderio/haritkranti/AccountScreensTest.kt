@@ -173,6 +173,20 @@ class AccountScreensTest {
     }
 
     @Test
+    fun aSearchAfterOneThatFoundNothingShowsItsKhasras() {
+        val screen = AppDriver.launch(SearchKhasraActivity::class.java, Intent(app, SearchKhasraActivity::class.java).putExtra("villageCode", "054120"))
+        settle("the khasras") { screen.searchKhasraAdapter.itemCount > 0 }
+        screen.binding.editTextSearchKhasra.setText("Nobody")
+        screen.searchFarmer(View(screen))
+        settle("the empty message") { screen.binding.emptykhasra.isShown }
+        screen.binding.editTextSearchKhasra.setText("Ramesh")
+        screen.searchFarmer(View(screen))
+        settle("the khasras of Ramesh") { !screen.binding.swipeRefresh.isRefreshing }
+        assertTrue(screen.binding.recyclerViewSearchKhasra.isShown)
+        assertTrue(!screen.binding.emptykhasra.isShown)
+    }
+
+    @Test
     fun ownersOfTheKhasraAreListedAndPickingOneOpensTheFamilyForm() {
         registered("9123400303")
         app.khasra = "101"
