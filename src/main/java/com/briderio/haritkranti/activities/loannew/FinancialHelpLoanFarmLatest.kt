@@ -102,7 +102,9 @@ class FinancialHelpLoanFarmLatest : AppCompatActivity() {
         bindKhasra(HomeActivity.myKhasaraList)
         getBanks()
         binding.edtExistingBankName.setOnClickListener {
-            lpwBankName.show()
+            if (bankList != null) {
+                lpwBankName.show()
+            }
         }
         // The position indexes bankList directly, so the popup's items must come from that list in
         // the same order.
