@@ -602,6 +602,7 @@ class FinancialHelpLoanFarmLatest : AppCompatActivity() {
                 }
             } else {
                 aadhaarBackSideUri = null
+                aadhaarFileBackSide = null
             }
         }
         else if (requestCode == voterIdCaptureCode) {
@@ -626,6 +627,7 @@ class FinancialHelpLoanFarmLatest : AppCompatActivity() {
                 }
             } else {
                 voterIdFrontUri = null
+                voterIdFileFront = null
             }
         }
         else if (requestCode == voterIdCaptureCode2) {
@@ -650,6 +652,7 @@ class FinancialHelpLoanFarmLatest : AppCompatActivity() {
                 }
             } else {
                 voterIdBackSideUri = null
+                voterIdFileBackSide = null
             }
         }
         else if (requestCode == panCardCaptureCode) {
@@ -674,6 +677,7 @@ class FinancialHelpLoanFarmLatest : AppCompatActivity() {
                 }
             } else {
                 panCardUri = null
+                panCardFile = null
             }
         }
         else if (requestCode == UCrop.REQUEST_CROP) {
