@@ -641,8 +641,7 @@ class FinancialHelpLoanFarmNew : AppCompatActivity() {
         params["lat"] = latitude.toString()
         params["lon"] = longitude.toString()
 
-        val json =Gson().toJson(params, HashMap::class.java)
-        Log.e("apiParams", json)
+        Log.e("apiParams", params.keys.toString())
         // The image is uploaded only after the application is saved, because the upload needs
         // the id the server returns.
         Util.enqueue(ApiClient.get().saveLoanApplication(params)) {
