@@ -287,9 +287,8 @@ class FinancialHelpLoanFarm : AppCompatActivity() {
         map["inlandFisheriesAndAquaculture"] = binding.etFisheries.text.toString()
         map["marinesFisheriesAndMariculture"] = binding.etMarineFisheries.text.toString()
 
-        // This JSON is built only for the log; the request sends the map itself.
-        val apiParams = Gson().toJson(map, HashMap::class.java)
-        Log.e("apiParams", apiParams)
+        // Only the keys are logged; the request sends the map itself.
+        Log.e("apiParams", map.keys.toString())
 
         Util.enqueue(ApiClient.get().saveLoanApplication(map)) {
 
