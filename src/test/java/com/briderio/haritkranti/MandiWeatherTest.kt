@@ -260,6 +260,8 @@ class MandiWeatherTest {
     @Test
     fun withNoFarmAndLocationOffTheScreenSaysSoAndShowsTheDefaultPlace() {
         MyApp.get().setFarmGeo(null)
+        // Robolectric's device has GPS on; the location is switched off here.
+        shadowOf(MyApp.get().getSystemService(LocationManager::class.java)).setLocationEnabled(false)
         val weather = AppDriver.launch(WeatherInfoActivityNew::class.java)
         val alert = ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>().last()
         assertEquals(weather.getString(R.string.gps_not_enables), alert.findViewById<TextView>(android.R.id.message)!!.text.toString())
