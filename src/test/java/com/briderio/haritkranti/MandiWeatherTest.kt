@@ -272,6 +272,21 @@ class MandiWeatherTest {
         assertShows(weather, expected)
     }
 
+    @Test
+    fun withNoFarmAndOnlyGpsOnTheForecastIsOfTheDevicesPlace() {
+        MyApp.get().setFarmGeo(null)
+        shadowOf(MyApp.get()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        // Robolectric's device has GPS on and the network provider off; its GPS fix is at Budhana.
+        shadowOf(MyApp.get().getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 29.2833; longitude = 77.4833; time = System.currentTimeMillis()
+        })
+        val weather = AppDriver.launch(WeatherInfoActivityNew::class.java)
+        val expected = forecast("29.2833,77.4833")
+        val tomorrow = expected.forecast.forecastday[1].day
+        AppDriver.waitUntil("Budhana's forecast") { days(weather).firstOrNull()?.second == "${tomorrow.mintemp_c}°/${tomorrow.maxtemp_c}°" }
+        assertShows(weather, expected)
+    }
+
     private fun <T : View> findAll(view: View, type: Class<T>): List<T> = when {
         type.isInstance(view) -> listOf(type.cast(view)!!)
         view is ViewGroup -> (0 until view.childCount).flatMap { findAll(view.getChildAt(it), type) }
