@@ -329,6 +329,35 @@ class LoanTest {
     }
 
     @Test
+    fun shortFormAsksAgainForTheApplicantPhotoWhenItsCropIsCancelled() {
+        val form = newLoanForm(listFromHome(), R.id.btnPnb).first as FinancialHelpLoanFarmLatest
+        AppDriver.waitUntil("the banks") { form.bankList != null }
+        chooseAlawalpurKhasra(form.binding.spinnerKhasra)
+        form.binding.layoutFarmerName.performClick()
+        form.binding.edtFarmerName.setText("Ramesh Kumar")
+        form.binding.edtFatherName.setText("Suresh Pal")
+        form.binding.etDateBirth.performClick()
+        pickDate(1980, 5, 14)
+        AppDriver.waitUntil("the date") { form.binding.etDateBirth.text.isNotEmpty() }
+        form.binding.edtExistingBankName.performClick()
+        pickFromPopup("HDFC Bank")
+        form.binding.edtAccountNumber.setText("50100012345678")
+        form.binding.etRequiredAmount.setText("75000")
+        form.binding.etAddress.setText("House 112, Alawalpur, Haridwar")
+        form.binding.edtAadhaarNo.setText("234512346789")
+        form.binding.edtVoterId.setText("UK/04/021/118734")
+
+        // The photo is taken, but its crop is cancelled: there is no applicant photo to send.
+        form.binding.imgApplicantImage.performClick()
+        takePicture(form) { newestPictureFile(form).writeBytes(jpeg()) }
+        val crop = shadowOf(form).nextStartedActivityForResult!!
+        shadowOf(form).receiveResult(crop.intent, Activity.RESULT_CANCELED, null)
+        form.binding.layoutApply.performClick()
+        assertEquals(form.getString(R.string.take_applicant_photo), ShadowToast.getTextOfLatestToast())
+        assertFalse(form.isFinishing)
+    }
+
+    @Test
     fun longFormSendsTheApplicationAndThenItsPhotoAndItShowsInTheList() {
         val list = listFromHome()
         val (screen, request) = newLoanForm(list, R.id.btnHdfc)
