@@ -27,6 +27,7 @@ import com.briderio.haritkranti.activities.loannew.LoanDetailsActivityLatest
 import com.briderio.haritkranti.activities.loannew.SelectFarmerNameActivity
 import com.briderio.haritkranti.app.MyApp
 import com.briderio.haritkranti.constants.Util
+import com.briderio.haritkranti.dialogs.AppAlertDialog
 import com.briderio.haritkranti.dialogs.ConfirmAlertDialog
 import com.briderio.haritkranti.dialogs.IrrigationDialog
 import com.briderio.haritkranti.models.FinancialLoanModelLatest
@@ -427,6 +428,52 @@ class LoanTest {
         assertEquals("1979-06-14", sent.dob)
         assertNotNull(sent.farmerPassportPhoto)
         assertEquals(0xD8.toByte(), URL(sent.farmerPassportPhoto!!).readBytes()[1])
+    }
+
+    @Test
+    fun longFormRefusedByTheServerShowsWhyAndNoLongerWaits() {
+        val form = newLoanForm(listFromHome(), R.id.btnHdfc).first as FinancialHelpLoanFarmNew
+        AppDriver.waitUntil("the banks") { form.bankList != null }
+        val b = form.binding
+        b.etPurposeOfLoan.setText("Buy a tube well pump")
+        b.etTypeOfLoan.setText("Term loan")
+        b.etRequiredAmt.setText("0")
+        b.etApplicantName.setText("Ramesh Kumar")
+        b.etLoanApplyBankName.setText("HDFC Bank")
+        b.etMobileNumber.setText("9876543210")
+        b.radioMale.isChecked = true
+        b.etDateBirth.performClick()
+        pickDate(1979, 5, 14)
+        b.etAadhaarNo.setText("234512346789")
+        b.etIdProofNo.setText("UK/04/021/118734")
+        b.etAddress.setText("House 112, Alawalpur, Haridwar")
+        b.etPincode.setText("247667")
+        b.spinnerCategory.setSelection(1)
+        b.radioNo.isChecked = true
+        b.edtApplicantNetWorth.setText("900000")
+        b.etFacility.performClick()
+        pickFromPopup("Saving Account")
+        b.etBankName.performClick()
+        pickFromPopup("Bank of Baroda")
+        b.etBranchName.setText("Roorkee")
+        b.etAccountNumber.setText("30214567890")
+        b.etCustomerId.setText("CIF88123")
+        chooseAlawalpurKhasra(b.spinnerKhasra)
+        AppDriver.waitUntil("the date and the khasra's ownership") { b.etDateBirth.text.isNotEmpty() && b.radioButtonOwned.isChecked }
+        b.edtAgriculturalIncome.setText("90000")
+        b.edtOtherIncome.setText("30000")
+        b.edtOtherIncomeSource.performClick()
+        pickFromPopup("Business")
+        b.imgApplicantImage.performClick()
+        takePicture(form) { newestPictureFile(form).writeBytes(jpeg()) }
+
+        // A loan of 0 is refused with a false status: the reason shows and the progress dialog (a
+        // plain Dialog) goes.
+        b.layoutApply.performClick()
+        AppDriver.waitUntil("the refusal") { ShadowDialog.getLatestDialog() is AppAlertDialog }
+        assertEquals("Loan amount must be a number above 0", (ShadowDialog.getLatestDialog() as AppAlertDialog).message)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.javaClass == android.app.Dialog::class.java })
+        assertFalse(form.isFinishing)
     }
 
     @Test
