@@ -197,6 +197,18 @@ class WarehouseAccountsTest {
     }
 
     @Test
+    fun anExpenseOfOnlyADecimalPointAsksForAnAmount() {
+        val screen = openAccounts()
+        screen.addExpenses(View(screen))
+        val form = sheet(screen, AddExpencesDialog::class.java)
+        choose(form, R.id.spinnerExpenseType, 2)
+        form.findViewById<EditText>(R.id.etdAmount)!!.setText(".")
+        form.findViewById<View>(R.id.buttonSave)!!.performClick()
+        assertEquals(screen.getString(R.string.please_enter_amount), ShadowToast.getTextOfLatestToast())
+        assertTrue(form.isShown)
+    }
+
+    @Test
     fun incomeFromACropSaleIsThePriceTimesTheQuantity() {
         val screen = openAccounts()
         screen.addIncome(View(screen))
