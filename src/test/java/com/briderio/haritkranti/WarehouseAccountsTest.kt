@@ -233,6 +233,28 @@ class WarehouseAccountsTest {
     }
 
     @Test
+    fun incomeOfAKindWithoutACropLeavesOutTheCropFirstChosen() {
+        val screen = openAccounts()
+        screen.addIncome(View(screen))
+        val form = sheet(screen, AddIncomeDialog::class.java)
+        choose(form, R.id.spinnerIncomeType, 1)
+        choose(form, R.id.spinnerCropName, 4)
+        form.findViewById<EditText>(R.id.etdCropQuantity)!!.setText("50")
+        choose(form, R.id.spinnerIncomeType, 5)
+        form.findViewById<EditText>(R.id.etBaseAmount)!!.setText("3500")
+        form.findViewById<View>(R.id.buttonSave)!!.performClick()
+        try {
+            AppDriver.waitUntil("the new income") { entries(screen).any { it.first == "Rent received for agricultural land" } }
+            val saved = history("0").single { it.transactionCategory == "Rent received for agricultural land" }
+            assertEquals("3500", saved.transactionAmount)
+            assertEquals(null, saved.cropName)
+            assertEquals(null, saved.qty)
+        } finally {
+            history("0").filter { it.transactionCategory == "Rent received for agricultural land" }.forEach { ApiClient.get().deleteByErp(it.id)!!.execute() }
+        }
+    }
+
+    @Test
     fun incomeNeedsABasePrice() {
         val screen = openAccounts()
         screen.addIncome(View(screen))
