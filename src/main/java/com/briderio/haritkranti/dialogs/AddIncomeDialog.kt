@@ -85,11 +85,11 @@ class AddIncomeDialog(
                     Util.showToast(requireActivity(), getString(R.string.please_select_crop))
                 }
                 binding.layoutCropName.isVisible && (binding.etdCropQuantity.text.toString()
-                    .isEmpty() || binding.etdCropQuantity.text.toString().toDouble() == 0.0) -> Util.showToast(
+                    .isEmpty() || (binding.etdCropQuantity.text.toString().toDoubleOrNull() ?: 0.0) == 0.0) -> Util.showToast(
                     requireActivity(), getString(R.string.please_enter__crop_quantity)
                 )
                 binding.etBaseAmount.text.toString()
-                    .isEmpty() || binding.etBaseAmount.text.toString().toDouble() == 0.0 -> {
+                    .isEmpty() || (binding.etBaseAmount.text.toString().toDoubleOrNull() ?: 0.0) == 0.0 -> {
                     Util.showToast(requireActivity(), getString(R.string.please_enter_base_price))
                 }
                 else -> {
