@@ -13,11 +13,11 @@ class ShopNearByAdapter: RecyclerView.Adapter<ShopNearByAdapter.MyViewHolder>() 
     var itemClick: ((String) -> Unit) ? = null
 
     /**
-     * Appends to the rows already held instead of replacing them, so calling this twice shows both
-     * batches.
+     * Replaces the rows already held, so calling this again (the page's view made anew) shows no
+     * row twice.
      */
     fun setData(list: List<NearByShopModel>){
-
+        items.clear()
         items.addAll(list)
         notifyDataSetChanged()
 
