@@ -380,6 +380,15 @@ class MandiWeatherTest {
     }
 
     @Test
+    fun aSchemeTickedBeforeASearchStaysTheOneTicked() {
+        val schemes = AppDriver.launch(GovtSchemeActivity::class.java)
+        schemeRows(schemes).first { it.text.toString() == "Pradhan Mantri Kisan Samman Nidhi" }.performClick()
+        schemes.findViewById<EditText>(R.id.editTextSearchKhasra)!!.setText("p")
+        AppDriver.waitUntil("the schemes found") { schemeRows(schemes).size == 4 }
+        assertEquals(listOf("Pradhan Mantri Kisan Samman Nidhi"), schemeRows(schemes).filter { it.isChecked }.map { it.text.toString() })
+    }
+
+    @Test
     fun savingWithNoSchemeTickedAsksForOne() {
         val schemes = AppDriver.launch(GovtSchemeActivity::class.java)
         schemes.findViewById<View>(R.id.button)!!.performClick()
