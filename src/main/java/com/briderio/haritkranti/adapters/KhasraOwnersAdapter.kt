@@ -46,11 +46,11 @@ class KhasraOwnersAdapter(private val villageCode: String) :
         // uses the English fields.
         val ursName = if (language == "Hindi") item.farmerName else item.farmerNameEng
         val fatherName = if (language == "Hindi") item.fatherNameOrHusbandName else item.fatherNameEng
-        // A null or empty name skips capitalising and is appended as it is after the label.
-        holder.binding.textViewName.text = holder.itemView.context.getString(R.string.urs_name) + ": " + (if (ursName.isNullOrEmpty()) ursName else Util.capitalizeWords(ursName))
+        // A null or empty name skips capitalising and leaves the text after the label empty.
+        holder.binding.textViewName.text = holder.itemView.context.getString(R.string.urs_name) + ": " + (if (ursName.isNullOrEmpty()) ursName.orEmpty() else Util.capitalizeWords(ursName))
         holder.binding.textViewFatherName.text =  if (fatherName.isNullOrEmpty()) holder.itemView.context.getString(
             R.string.father_name
-        )+": "+fatherName
+        )+": "+fatherName.orEmpty()
         else holder.itemView.context.getString(R.string.father_name)+": "+ Util.capitalizeWords(fatherName)
         holder.binding.rootView.setOnClickListener { itemClick?.invoke(item) }
     }
