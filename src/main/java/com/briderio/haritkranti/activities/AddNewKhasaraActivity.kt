@@ -113,7 +113,7 @@ class AddNewKhasaraActivity : AppCompatActivity() {
         binding.includeLayout.spinnerState.adapter = getAdapter(list)
         binding.includeLayout.spinnerState.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // The tag holds the selected code, and addKhasara treats a null tag as "not
                 // selected". Spinner reports its first item as selected once the adapter is set.
                 // So loading states starts a chain that fills districts, tehsils and blocks with
@@ -134,7 +134,7 @@ class AddNewKhasaraActivity : AppCompatActivity() {
         binding.includeLayout.spinnerDistrict.adapter = getAdapter(list)
         binding.includeLayout.spinnerDistrict.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 binding.includeLayout.spinnerDistrict.tag = districts[position].code
                 clearVillageAndKhasra()
                 getTehsil(districts[position].code)
@@ -149,7 +149,7 @@ class AddNewKhasaraActivity : AppCompatActivity() {
         binding.includeLayout.spinnerTehasil.adapter = getAdapter(list)
         binding.includeLayout.spinnerTehasil.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 binding.includeLayout.spinnerTehasil.tag = tehsils[position].code
                 clearVillageAndKhasra()
                 getBlock(tehsils[position].code)
@@ -164,7 +164,7 @@ class AddNewKhasaraActivity : AppCompatActivity() {
         binding.includeLayout.spinnerBlock.adapter = getAdapter(list)
         binding.includeLayout.spinnerBlock.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 binding.includeLayout.spinnerBlock.tag = blocks[position].code
                 clearVillageAndKhasra()
                 // Kept next to the tag because the village search is started with this value

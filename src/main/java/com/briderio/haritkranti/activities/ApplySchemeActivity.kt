@@ -69,7 +69,7 @@ class ApplySchemeActivity : AppCompatActivity(){
         binding.spinnerKhasra.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

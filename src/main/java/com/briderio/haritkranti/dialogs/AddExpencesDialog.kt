@@ -84,7 +84,7 @@ class AddExpencesDialog(action: String, buttonAction: String, erpModel: ERPModel
         }
         binding.spinnerExpenseType.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             // The extra input row is shown only for the "other" expense type
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 binding.linearOther.visibility = if (binding.spinnerExpenseType.selectedItem.toString() == getString(R.string.other)) View.VISIBLE else View.GONE
             }
 

@@ -111,7 +111,7 @@ class AddIncomeDialog(
         }
         binding.spinnerIncomeType.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                parent: AdapterView<*>, view: View, position: Int, id: Long
+                parent: AdapterView<*>, view: View?, position: Int, id: Long
             ) {
                 // Only the income types at positions 1 and 2 involve a crop, so only they show the
                 // crop section. Position 0 is the prompt entry.
