@@ -249,9 +249,14 @@ class ManualFertilizerCalculatorActivity : AppCompatActivity() {
                     showAlert(this@ManualFertilizerCalculatorActivity, getString(R.string.error), errorMessage)
                 }
             }
-            // A network failure only closes the dialog and shows the user nothing.
+            // A network failure closes the dialog and shows the user an error message.
             onFailure = {
                 progress.dismiss()
+                showAlert(
+                    this@ManualFertilizerCalculatorActivity,
+                    getString(R.string.network_error),
+                    getString(R.string.please_check_your_internet)
+                )
             }
         }
     }

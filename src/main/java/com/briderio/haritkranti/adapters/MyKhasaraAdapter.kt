@@ -162,6 +162,10 @@ class MyKhasaraAdapter(val activity: HomeActivity) :
             }
             onFailure = {
                 dialog.dismiss()
+                Util.showAlert(
+                    activity, activity.getString(R.string.error),
+                    it?.message ?: activity.getString(R.string.network_error)
+                )
             }
         }
     }

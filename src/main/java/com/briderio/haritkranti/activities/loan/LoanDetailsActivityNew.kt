@@ -301,10 +301,14 @@ class LoanDetailsActivityNew : AppCompatActivity() {
                     )
                 }
             }
-            // On a network failure the progress dialog is dismissed, no message is shown and the
+            // On a network failure the progress dialog is dismissed, an error is shown and the
             // screen stays open.
             onFailure = {
                 dialog.dismiss()
+                Util.showAlert(
+                    this@LoanDetailsActivityNew, getString(R.string.error),
+                    it?.message ?: getString(R.string.network_error)
+                )
             }
         }
     }
