@@ -249,9 +249,9 @@ binding.btnFamilyDetails.visibility= View.GONE
                 }
 
                 override fun onError(e: Throwable?) {
-                    // A failed compression is only logged, so the user gets no message and nothing
-                    // is uploaded.
+                    // A failed compression is logged and shown to the user; nothing is uploaded.
                     Log.e("file compression", "FAILED!: ${e?.message}")
+                    Util.showAlert(this@AddFamilyActivity, getString(R.string.error), e?.message.toString())
                 }
             })
     }
