@@ -128,7 +128,7 @@ class WHFarmerRegistrationActivity : AppCompatActivity() {
         params["BlockName"] = binding.etBlockName.text.toString()
         params["CreatedBy"] = userId
 
-        Log.e("farmerRegParams", params.toString())
+        Log.e("farmerRegParams", params.keys.toString())
         Util.enqueue(ApiClient.wareHouseURL.addRecordFarmerDetail(params)) {
             onSuccess = {
                 progressDialog.dismiss()
