@@ -11,21 +11,21 @@ import com.briderio.haritkranti.network.NoConnectivityException
  */
 internal class ApplyLoanFailure(
     private val pd: Dialog,
-    private val fhlfn: FinancialHelpLoanFarmNew
+    private val activity: FinancialHelpLoanFarmNew
 ) : (Throwable?) -> Unit {
     override fun invoke(e: Throwable?) {
         pd.dismiss()
         when (e) {
             is NoConnectivityException -> {
                 Util.showAlert(
-                    fhlfn, fhlfn.getString(R.string.network_error),
-                    fhlfn.getString(R.string.no_internet)
+                    activity, activity.getString(R.string.network_error),
+                    activity.getString(R.string.no_internet)
                 )
             }
             else -> {
                 // If the throwable or its message is null, the alert text is "null".
                 Util.showAlert(
-                    fhlfn, fhlfn.getString(R.string.error),
+                    activity, activity.getString(R.string.error),
                     e?.message.toString()
                 )
             }

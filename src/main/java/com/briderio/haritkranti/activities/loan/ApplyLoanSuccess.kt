@@ -14,7 +14,7 @@ import retrofit2.Response
  * upload; any other outcome shows an alert.
  */
 internal class ApplyLoanSuccess(
-    private val fhlfn: FinancialHelpLoanFarmNew,
+    private val activity: FinancialHelpLoanFarmNew,
     private val pd: Dialog
 ) : (Response<LoanApplicationModel>) -> Unit {
     override fun invoke(it: Response<LoanApplicationModel>) {
@@ -32,8 +32,8 @@ internal class ApplyLoanSuccess(
             val id = it.body()!!.id
             if (id != null) {
                 // The upload step takes over the progress dialog
-                fhlfn.uploadImage(
-                    id, fhlfn.applicantPhotoFile,
+                activity.uploadImage(
+                    id, activity.applicantPhotoFile,
                     pd
                 )
             }
@@ -42,17 +42,17 @@ internal class ApplyLoanSuccess(
         ) {
             pd.dismiss()
             Util.showAlert(
-                fhlfn,
-                fhlfn.getString(R.string.error), it.body()?.message
+                activity,
+                activity.getString(R.string.error), it.body()?.message
             )
         } else {
             pd.dismiss()
             val err = ErrorUtils.ErrorParser.parseError(it)
             // A 500 always shows the fixed server error text instead of the parsed message.
             Util.showAlert(
-                fhlfn, fhlfn.getString(R.string.error),
+                activity, activity.getString(R.string.error),
                 (if (it.code() == 500)
-                    fhlfn.getString(R.string.internal_server_error)
+                    activity.getString(R.string.internal_server_error)
                 else
                     err.errorMessage)
             )

@@ -9,10 +9,10 @@ import com.briderio.haritkranti.models.BankModel
  */
 internal class GetBanksCallback(
     private val pd: Dialog,
-    private val fhlfn: FinancialHelpLoanFarmNew
+    private val activity: FinancialHelpLoanFarmNew
 ) : (Util.CallBackKt<List<BankModel>>) -> Unit {
     override fun invoke(enqueue: Util.CallBackKt<List<BankModel>>) {
-        enqueue.onSuccess = GetBanksSuccess(pd, fhlfn)
-        enqueue.onFailure = GetBanksFailure(pd, fhlfn)
+        enqueue.onSuccess = GetBanksSuccess(pd, activity)
+        enqueue.onFailure = GetBanksFailure(pd, activity)
     }
 }

@@ -13,7 +13,7 @@ import retrofit2.Response
  */
 internal class GetBanksSuccess(
     private val pd: Dialog,
-    private val fhlfn: FinancialHelpLoanFarmNew
+    private val activity: FinancialHelpLoanFarmNew
 ) : (Response<List<BankModel>>) -> Unit {
 
     override fun invoke(it: Response<List<BankModel>>) {
@@ -23,18 +23,18 @@ internal class GetBanksSuccess(
 
         if (it.isSuccessful) {
             if (!it.body()!!.isNullOrEmpty()) {
-                fhlfn.bankList = it.body()!!
+                activity.bankList = it.body()!!
                 val adapter: ArrayAdapter<String> =
                     ArrayAdapter<String>(
-                        fhlfn,
+                        activity,
                         R.layout.support_simple_spinner_dropdown_item,
-                        fhlfn.bankList!!.map { e -> e.bankName }
+                        activity.bankList!!.map { e -> e.bankName }
                     )
 
-                fhlfn.lpwBankName.setAdapter(adapter)
-                fhlfn.lpwBankName.anchorView=fhlfn.binding.etBankName
+                activity.lpwBankName.setAdapter(adapter)
+                activity.lpwBankName.anchorView=activity.binding.etBankName
                 // A modal popup receives the input while it is shown.
-                fhlfn.lpwBankName.isModal = true
+                activity.lpwBankName.isModal = true
 
             }
         }

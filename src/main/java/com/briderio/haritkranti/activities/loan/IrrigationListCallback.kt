@@ -2,12 +2,12 @@ package com.briderio.haritkranti.activities.loan
 
 import android.util.Log
 
-internal class IrrigationListCallback(private val fhlfn: FinancialHelpLoanFarmNew) :
+internal class IrrigationListCallback(private val activity: FinancialHelpLoanFarmNew) :
     (List<String>) -> Unit {
     override fun invoke(it: List<String>) {
         // Blank entries are dropped. The log line below still prints the unfiltered list.
-        fhlfn.irrList = it.filter { i -> i.isNotBlank() }
+        activity.irrList = it.filter { i -> i.isNotBlank() }
         Log.e("items", it.toString())
-        fhlfn.binding.edtSourceOfIrrigation.setText(fhlfn.irrList.joinToString(transform = IrrigationTextTrimmer))
+        activity.binding.edtSourceOfIrrigation.setText(activity.irrList.joinToString(transform = IrrigationTextTrimmer))
     }
 }

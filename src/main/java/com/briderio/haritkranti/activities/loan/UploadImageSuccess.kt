@@ -15,7 +15,7 @@ import retrofit2.Response
  */
 internal class UploadImageSuccess(
     private val pd: Dialog,
-    private val fhlfn: FinancialHelpLoanFarmNew
+    private val activity: FinancialHelpLoanFarmNew
 ) : (Response<ResponseBody>) -> Unit {
     override fun invoke(it: Response<ResponseBody>) {
         // The dialog is dismissed before either outcome.
@@ -28,19 +28,19 @@ internal class UploadImageSuccess(
         Log.e("apiRes", res)
         if (it.body() != null) {
             // The result is set before finish so the caller receives RESULT_OK.
-            fhlfn.setResult(Activity.RESULT_OK)
+            activity.setResult(Activity.RESULT_OK)
             Util.showToast(
-                fhlfn,
-                fhlfn.getString(R.string.request_successfully_submited)
+                activity,
+                activity.getString(R.string.request_successfully_submited)
             )
-            fhlfn.finish()
+            activity.finish()
         } else {
             val err = ErrorUtils.ErrorParser.parseError(it)
             // A 500 always shows the fixed server error text instead of the parsed message.
             Util.showAlert(
-                fhlfn, fhlfn.getString(R.string.error),
+                activity, activity.getString(R.string.error),
                 (if (it.code() == 500)
-                    fhlfn.getString(R.string.internal_server_error)
+                    activity.getString(R.string.internal_server_error)
                 else
                     err.errorMessage)
             )
