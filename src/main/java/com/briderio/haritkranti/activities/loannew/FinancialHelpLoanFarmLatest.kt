@@ -450,7 +450,6 @@ class FinancialHelpLoanFarmLatest : AppCompatActivity() {
         params["lon"] = longitude.toString()
 
 
-        var loanApply = Gson().toJson(params, HashMap::class.java).toString()
         Log.e("apiParams", params.keys.toString())
         val bodys: RequestBody = RequestBody.create(
             MediaType.parse("application/json"),
