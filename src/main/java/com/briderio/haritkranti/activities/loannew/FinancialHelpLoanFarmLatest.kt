@@ -453,7 +453,7 @@ class FinancialHelpLoanFarmLatest : AppCompatActivity() {
         Log.e("apiParams", params.keys.toString())
         val bodys: RequestBody = RequestBody.create(
             MediaType.parse("application/json"),
-            Gson().toJson(params, HashMap::class.java).toString()
+            Gson().toJson(params, HashMap::class.java)
         )
 
         applicantImageFile?.let { file ->
