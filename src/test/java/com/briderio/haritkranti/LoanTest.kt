@@ -365,31 +365,8 @@ class LoanTest {
         val form = screen as FinancialHelpLoanFarmNew
         AppDriver.waitUntil("the banks") { form.bankList != null }
         val b = form.binding
-        b.etPurposeOfLoan.setText("Buy a tube well pump")
-        b.etTypeOfLoan.setText("Term loan")
-        b.etRequiredAmt.setText("120000")
-        b.etApplicantName.setText("Ramesh Kumar")
-        b.etLoanApplyBankName.setText("HDFC Bank")
-        b.etMobileNumber.setText("9876543210")
-        b.radioMale.isChecked = true
-        b.etDateBirth.performClick()
-        pickDate(1979, 5, 14)
-        b.etAadhaarNo.setText("234512346789")
-        b.etIdProofNo.setText("UK/04/021/118734")
-        b.etAddress.setText("House 112, Alawalpur, Haridwar")
-        b.etPincode.setText("247667")
-        b.spinnerCategory.setSelection(1)
-        b.radioNo.isChecked = true
-        b.edtApplicantNetWorth.setText("900000")
-        b.etFacility.performClick()
-        pickFromPopup("Saving Account")
-        b.etBankName.performClick()
-        pickFromPopup("Bank of Baroda")
-        b.etBranchName.setText("Roorkee")
-        b.etAccountNumber.setText("30214567890")
-        b.etCustomerId.setText("CIF88123")
         // The khasra chosen fills its village, area and ownership.
-        val khasra = chooseAlawalpurKhasra(b.spinnerKhasra)
+        val khasra = fillLongForm(form, "120000")
         // 0.812 and 0.405 hectares, in acres.
         val acres = if (khasra == "101") "2.01" else "1.00"
         AppDriver.waitUntil("the khasra's area") { b.etArea.text.toString() == acres }
@@ -435,30 +412,7 @@ class LoanTest {
         val form = newLoanForm(listFromHome(), R.id.btnHdfc).first as FinancialHelpLoanFarmNew
         AppDriver.waitUntil("the banks") { form.bankList != null }
         val b = form.binding
-        b.etPurposeOfLoan.setText("Buy a tube well pump")
-        b.etTypeOfLoan.setText("Term loan")
-        b.etRequiredAmt.setText("0")
-        b.etApplicantName.setText("Ramesh Kumar")
-        b.etLoanApplyBankName.setText("HDFC Bank")
-        b.etMobileNumber.setText("9876543210")
-        b.radioMale.isChecked = true
-        b.etDateBirth.performClick()
-        pickDate(1979, 5, 14)
-        b.etAadhaarNo.setText("234512346789")
-        b.etIdProofNo.setText("UK/04/021/118734")
-        b.etAddress.setText("House 112, Alawalpur, Haridwar")
-        b.etPincode.setText("247667")
-        b.spinnerCategory.setSelection(1)
-        b.radioNo.isChecked = true
-        b.edtApplicantNetWorth.setText("900000")
-        b.etFacility.performClick()
-        pickFromPopup("Saving Account")
-        b.etBankName.performClick()
-        pickFromPopup("Bank of Baroda")
-        b.etBranchName.setText("Roorkee")
-        b.etAccountNumber.setText("30214567890")
-        b.etCustomerId.setText("CIF88123")
-        chooseAlawalpurKhasra(b.spinnerKhasra)
+        fillLongForm(form, "0")
         AppDriver.waitUntil("the date and the khasra's ownership") { b.etDateBirth.text.isNotEmpty() && b.radioButtonOwned.isChecked }
         b.edtAgriculturalIncome.setText("90000")
         b.edtOtherIncome.setText("30000")
@@ -482,5 +436,34 @@ class LoanTest {
         form.binding.layoutApply.performClick()
         assertEquals("Enter purpose of loan", form.binding.etPurposeOfLoan.error?.toString())
         assertFalse(form.isFinishing)
+    }
+
+    /** Fills the long form for the Bank of Baroda account with the amount given and chooses the Alawalpur khasra, whose number it answers. */
+    private fun fillLongForm(form: FinancialHelpLoanFarmNew, amount: String): String {
+        val b = form.binding
+        b.etPurposeOfLoan.setText("Buy a tube well pump")
+        b.etTypeOfLoan.setText("Term loan")
+        b.etRequiredAmt.setText(amount)
+        b.etApplicantName.setText("Ramesh Kumar")
+        b.etLoanApplyBankName.setText("HDFC Bank")
+        b.etMobileNumber.setText("9876543210")
+        b.radioMale.isChecked = true
+        b.etDateBirth.performClick()
+        pickDate(1979, 5, 14)
+        b.etAadhaarNo.setText("234512346789")
+        b.etIdProofNo.setText("UK/04/021/118734")
+        b.etAddress.setText("House 112, Alawalpur, Haridwar")
+        b.etPincode.setText("247667")
+        b.spinnerCategory.setSelection(1)
+        b.radioNo.isChecked = true
+        b.edtApplicantNetWorth.setText("900000")
+        b.etFacility.performClick()
+        pickFromPopup("Saving Account")
+        b.etBankName.performClick()
+        pickFromPopup("Bank of Baroda")
+        b.etBranchName.setText("Roorkee")
+        b.etAccountNumber.setText("30214567890")
+        b.etCustomerId.setText("CIF88123")
+        return chooseAlawalpurKhasra(b.spinnerKhasra)
     }
 }
