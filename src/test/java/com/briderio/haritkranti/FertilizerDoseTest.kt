@@ -222,6 +222,9 @@ class FertilizerDoseTest {
 
         calculator.clickCalculator(b.root)
         assertEquals(calculator.getString(R.string.enter_ur_farm_size), ShadowToast.getTextOfLatestToast())
+        b.editTextFarmSize.setText(".")
+        calculator.clickCalculator(b.root)
+        assertEquals(calculator.getString(R.string.enter_correct_farm_size), ShadowToast.getTextOfLatestToast())
 
         b.editTextFarmSize.setText("1.5")
         calculator.clickCalculator(b.root)
@@ -238,19 +241,5 @@ class FertilizerDoseTest {
         assertEquals(30 * 1.5, dap * 0.46, 0.2)
         assertEquals(16 * 1.5, number(root, R.id.txtMOP) * 0.6, 0.2)
         assertNotEquals(0.0, urea)
-    }
-
-    @Test
-    fun oldCalculatorTellsOfAFarmSizeThatIsNoNumber() {
-        selectFarm(179601)
-        val calculator = AppDriver.launch(ManualFertilizerCalculatorActivity::class.java)
-        val b = calculator.binding
-        b.spinnerCropName.setSelection(1)
-        b.spinnerFarmingType.setSelection(1)
-        AppDriver.waitUntil("the farming type") { b.layoutNPKOc.visibility == View.GONE }
-        b.editTextFarmSize.setText(".")
-        calculator.clickCalculator(b.root)
-        assertEquals(calculator.getString(R.string.enter_correct_farm_size), ShadowToast.getTextOfLatestToast())
-        assertEquals(null, shadowOf(calculator).nextStartedActivity)
     }
 }
