@@ -31,6 +31,7 @@ class MobileNumberActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMobileNumberBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        intent.getStringExtra("mobileNumber")?.let { binding.etMobileNumber.setText(it) }
 
         startSMSListener()
 

@@ -27,7 +27,9 @@ class SplashActivity : AppCompatActivity() {
         val mobileNumber = intent?.getStringExtra("mobileNumber")
         Log.e("SplashActivity", "onCreate: $mobileNumber")
         if (!mobileNumber.isNullOrBlank()) {
-            verifyOTP(mobileNumber)
+            // A number handed in from outside logs in only with the OTP sent to it, as a typed one does.
+            startActivity(Intent(applicationContext, MobileNumberActivity::class.java).putExtra("mobileNumber", mobileNumber))
+            finish()
 
         } else {
             setContentView(R.layout.activity_main)
