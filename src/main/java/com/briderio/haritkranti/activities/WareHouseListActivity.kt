@@ -43,7 +43,7 @@ class WareHouseListActivity : AppCompatActivity() {
             Util.placeCallToUser(this@WareHouseListActivity, it.phoneNo)
         }
         wareHouseListAdapternew.setOnItemClickMap{
-            // Tapping the map action throws if the item's latitude or longitude is null.
+            // The adapter passes map taps on only for warehouses that have a latitude.
             Util.showAddressOnMap(this@WareHouseListActivity, it.latitude!!, it.longitude!!)
         }
     }

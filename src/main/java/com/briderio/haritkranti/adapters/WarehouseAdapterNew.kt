@@ -119,16 +119,16 @@ class WarehouseAdapterNew : RecyclerView.Adapter<WarehouseAdapterNew.MyViewHolde
 
         holder.binding.llUserAddress.setOnClickListener {
 
-            itemClickMap?.let { it1 -> it1(items[position]) }
+            // Map taps are only passed on for warehouses that have a latitude.
+            if (items[position].latitude != null) {
+                itemClickMap?.let { it1 -> it1(items[position]) }
+            }
 
         }
 
         holder.binding.textViewPhone.setOnClickListener {
 
-            // Phone taps are only passed on for warehouses that have a latitude.
-            if (items[position].latitude != null) {
-                itemClickPhone?.let { it1 -> it1(items[position]) }
-            }
+            itemClickPhone?.let { it1 -> it1(items[position]) }
 
         }
 
