@@ -1790,6 +1790,7 @@ fun Activity.getOCList() = listOf<NPKModel>(
  */
 fun Activity.getPhList() = listOf<NPKModel>(
     NPKModel(getString(R.string.select), "","#ffffff",""),
+    NPKModel(getString(R.string.strongly_alkaline), ">8.5","#595F94","9.35"),
     NPKModel(getString(R.string.moderately_alkaline), "7.1-8.5","#637687","7.8"),
     NPKModel(getString(R.string.neutral), "7.0","#698389","7.0"),
     NPKModel(getString(R.string.slightly_acidic), "6.6-6.9","#9EA178","6.75"),
