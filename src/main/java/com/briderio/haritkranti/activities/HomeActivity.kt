@@ -120,7 +120,7 @@ class HomeActivity : AppCompatActivity() {
         home.recyclerViewBottomMenu.adapter = bottomMenuAdapter
 
         home.layout.setOnClickListener {
-            if (myKhasaraList.isEmpty()) addNewKhasara() else MyKhasaraDialogNew(this).show(supportFragmentManager, "khasra")
+            if (myKhasaraList.isEmpty()) addNewKhasara() else MyKhasaraDialogNew().show(supportFragmentManager, "khasra")
         }
         home.sliderView.setOnClickListener {
             val sheet = HomeBottomSheetDialog.newInstance()

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import androidx.core.os.bundleOf
 import com.briderio.haritkranti.R
 import com.briderio.haritkranti.activities.ERPActivity
 import com.briderio.haritkranti.app.MyApp
@@ -23,11 +24,14 @@ import com.google.gson.Gson
 import retrofit2.Call
 import java.util.HashMap
 
-class AddExpencesDialog(action: String, buttonAction: String, erpModel: ERPModel?) :
+class AddExpencesDialog() :
     BottomSheetDialogFragment() {
-    var title: String = action
-    var buttonActions: String = buttonAction
-    var erpModels: ERPModel? = erpModel
+    constructor(action: String, buttonAction: String, erpModel: ERPModel?) : this() {
+        arguments = bundleOf("action" to action, "buttonAction" to buttonAction, "erpModel" to erpModel?.let { Util.toJson(it) })
+    }
+    val title by lazy { requireArguments().getString("action")!! }
+    val buttonActions by lazy { requireArguments().getString("buttonAction")!! }
+    val erpModels by lazy { requireArguments().getString("erpModel")?.let { Util.fromJson(it, ERPModel::class.java) } }
     private lateinit var binding: AddExpensesBinding
     /**
      * Holds either the update or the save call, assigned in addExpenseAmount before it is

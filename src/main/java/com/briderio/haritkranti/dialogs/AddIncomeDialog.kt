@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import com.briderio.haritkranti.R
 import com.briderio.haritkranti.activities.ERPActivity
@@ -29,12 +30,13 @@ import retrofit2.Call
  * Bottom sheet that adds an income entry, or edits one when erpModel is non-null. The title and
  * button label come from the caller.
  */
-class AddIncomeDialog(
-    action: String, buttonAction: String, erpModel: ERPModel?
-) : BottomSheetDialogFragment() {
-    private val title: String = action
-    private val buttonActions: String = buttonAction
-    private val erpModels: ERPModel? = erpModel
+class AddIncomeDialog() : BottomSheetDialogFragment() {
+    constructor(action: String, buttonAction: String, erpModel: ERPModel?) : this() {
+        arguments = bundleOf("action" to action, "buttonAction" to buttonAction, "erpModel" to erpModel?.let { Util.toJson(it) })
+    }
+    private val title by lazy { requireArguments().getString("action")!! }
+    private val buttonActions by lazy { requireArguments().getString("buttonAction")!! }
+    private val erpModels by lazy { requireArguments().getString("erpModel")?.let { Util.fromJson(it, ERPModel::class.java) } }
     private lateinit var disposable: Call<ERPModel>
     private lateinit var binding: AddIncomeBinding
     private var cropModel: List<CropModel>? = null
@@ -50,6 +52,7 @@ class AddIncomeDialog(
         super.onActivityCreated(savedInstanceState)
         binding.textTitle.text = title
         binding.textButton.text = buttonActions
+        val erpModels = this.erpModels
         if (erpModels != null) {
             if (!erpModels.qty.isNullOrEmpty()) {
                 binding.etdCropQuantity.setText(erpModels.qty)
@@ -102,6 +105,7 @@ class AddIncomeDialog(
     private fun bindIncomeType() {
         val adapter: ArrayAdapter<String> = getAdapter(getIncomeType())
         binding.spinnerIncomeType.adapter = adapter
+        val erpModels = this.erpModels
         if (erpModels != null) {
             // The stored category is turned into its display name so its position in the income
             // type list can be selected.
@@ -133,6 +137,7 @@ class AddIncomeDialog(
         }
         val adapter: ArrayAdapter<String> = getAdapter(list)
         binding.spinnerCropName.adapter = adapter
+        val erpModels = this.erpModels
         if (erpModels != null) {
             // The Hindi or default crop name is chosen by the app language so it can be looked up
             // among the spinner entries.
@@ -161,6 +166,7 @@ class AddIncomeDialog(
         )
         adapter.setDropDownViewResource(R.layout.spinner_source_layout)
         binding.spinnerQuantityUnit.adapter = adapter
+        val erpModels = this.erpModels
         if (erpModels != null) {
             val qtyUnit = erpModels.qtyUnit
             if (qtyUnit != null) {
@@ -221,6 +227,7 @@ class AddIncomeDialog(
         params["language"] = MyApp.get().language
 
         // An erpId makes this an update of the existing entry instead of a new save.
+        val erpModels = this.erpModels
         if (erpModels != null) {
             params["erpId"] = erpModels.id
             disposable = ApiClient.get().updateErpTransaction(params)

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.briderio.haritkranti.R
@@ -16,13 +17,19 @@ import com.briderio.haritkranti.activities.CropStepActivity
 import com.briderio.haritkranti.activities.HomeActivity
 import com.briderio.haritkranti.activities.UpdateCropActivity
 import com.briderio.haritkranti.adapters.MyCropAdapter
+import com.briderio.haritkranti.constants.Util
 import com.briderio.haritkranti.databinding.DialogMyCropBinding
 import com.briderio.haritkranti.models.FarmDetailsModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.Gson
 
-class MyCropDialog(val list: List<FarmDetailsModel>,val stateCode:String) :
+class MyCropDialog() :
     BottomSheetDialogFragment() {
+    constructor(list: List<FarmDetailsModel>, stateCode: String) : this() {
+        arguments = bundleOf("list" to Util.toJson(list), "stateCode" to stateCode)
+    }
+    val list: List<FarmDetailsModel> by lazy { Util.fromJson(requireArguments().getString("list"), Array<FarmDetailsModel>::class.java).toList() }
+    val stateCode by lazy { requireArguments().getString("stateCode")!! }
     companion object{
         /**
          * Shared by all instances, so the last clicked position outlives this dialog after it is

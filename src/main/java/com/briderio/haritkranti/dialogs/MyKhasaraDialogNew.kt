@@ -16,13 +16,13 @@ import com.briderio.haritkranti.databinding.DialogFarmingAdvisorBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * Bottom sheet listing the shared khasra list. The host activity comes in through the constructor
- * and backs both the adapter and the add and delete actions.
+ * Bottom sheet listing the shared khasra list. The home screen it is shown on backs both the
+ * adapter and the add and delete actions.
  */
-class MyKhasaraDialogNew(private val activity: HomeActivity) : BottomSheetDialogFragment() {
+class MyKhasaraDialogNew : BottomSheetDialogFragment() {
     private lateinit var binding: DialogFarmingAdvisorBinding
-    val adapter = MyKhasaraAdapter(activity)
-    fun getHomeActivity() = activity
+    val adapter by lazy { MyKhasaraAdapter(getHomeActivity()) }
+    fun getHomeActivity() = requireActivity() as HomeActivity
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -39,7 +39,7 @@ class MyKhasaraDialogNew(private val activity: HomeActivity) : BottomSheetDialog
         binding.recyclerViewFarmingAdviosrBottom.layoutManager =
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding.recyclerViewFarmingAdviosrBottom.adapter = adapter
-        adapter.setOnItemClick(KhasaraSelectedHandler(this, activity))
+        adapter.setOnItemClick(KhasaraSelectedHandler(this, getHomeActivity()))
         adapter.onKhasaraDelete = {
             // The key joins khasra number and village code with an underscore. For example, khasra
             // 12 in village code 081 gives "12_081".
@@ -55,7 +55,7 @@ class MyKhasaraDialogNew(private val activity: HomeActivity) : BottomSheetDialog
         binding.addKhasara.setOnClickListener {
             // The sheet closes before the add flow starts, so it is not left open behind it.
             dismiss()
-            activity.addNewKhasara()
+            getHomeActivity().addNewKhasara()
         }
 
         // Stop the bottom sheet from stealing the list's scroll gestures

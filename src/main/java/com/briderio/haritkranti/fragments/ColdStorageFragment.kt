@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.briderio.haritkranti.activities.WareHouseActivityPager
@@ -19,11 +20,15 @@ import com.briderio.haritkranti.models.WarehouseModel
  * Shows the list given at construction, narrowed by the search box, and dials the number of a
  * tapped entry.
  */
-class ColdStorageFragment(val list: List<WarehouseModel>) : Fragment() {
+class ColdStorageFragment() : Fragment() {
+    constructor(list: List<WarehouseModel>) : this() {
+        arguments = bundleOf("list" to Util.toJson(list))
+    }
+    val list: List<WarehouseModel> by lazy { Util.fromJson(requireArguments().getString("list"), Array<WarehouseModel>::class.java).toList() }
 
     private lateinit var binding: FragmentColdStorageBinding
     private lateinit var contexts: Context
-    private val adapter = WareHouseListAdapter(list)
+    private val adapter by lazy { WareHouseListAdapter(list) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentColdStorageBinding.inflate(inflater, container, false)

@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import com.briderio.haritkranti.constants.Util
 import com.briderio.haritkranti.databinding.CropHintLayoutBinding
 import com.briderio.haritkranti.databinding.FragmentCropStepLayoutBinding
 import com.briderio.haritkranti.models.CropStep
@@ -12,7 +14,11 @@ import com.briderio.haritkranti.models.CropStep
 /**
  * Shows a single crop step: its name and its numbered tips.
  */
-class CropStepFragment(private val crop: CropStep) : Fragment() {
+class CropStepFragment() : Fragment() {
+    constructor(crop: CropStep) : this() {
+        arguments = bundleOf("crop" to Util.toJson(crop))
+    }
+    private val crop by lazy { Util.fromJson(requireArguments().getString("crop"), CropStep::class.java) }
 
     private lateinit var binding: FragmentCropStepLayoutBinding
 

@@ -4,28 +4,34 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.briderio.haritkranti.adapters.DiseasesFungicideAdapter
 import com.briderio.haritkranti.adapters.DiseasesHerbicideAdapter
 import com.briderio.haritkranti.adapters.DiseasesInsecticideAdapter
 import com.briderio.haritkranti.app.MyApp
+import com.briderio.haritkranti.constants.Util
 import com.briderio.haritkranti.databinding.FragmentDiseasesBinding
 import com.briderio.haritkranti.models.DiseaseModel
 
 /**
  * Shows the herbicide, fungicide and insecticide lists of one disease in horizontal rows.
  */
-class DiseasesFragment(private val title: String, private val diseases: DiseaseModel) : Fragment() {
+class DiseasesFragment() : Fragment() {
+    constructor(title: String, diseases: DiseaseModel) : this() {
+        arguments = bundleOf("title" to title, "diseases" to Util.toJson(diseases))
+    }
+    private val title by lazy { requireArguments().getString("title")!! }
+    private val diseases by lazy { Util.fromJson(requireArguments().getString("diseases"), DiseaseModel::class.java) }
 
     private lateinit var binding: FragmentDiseasesBinding
     /**
-     * Adapters are built when the fragment is constructed, so their item counts are known by
-     * onViewCreated.
+     * Adapters are built on first use, so their item counts are known by onViewCreated.
      */
-    private val diseasesHerbicideAdapter = DiseasesHerbicideAdapter(diseases.herbicides)
-    private val diseasesFungicideAdapter = DiseasesFungicideAdapter(diseases.fungicides)
-    private val diseasesInsecticideAdapter = DiseasesInsecticideAdapter(diseases.insecticides)
+    private val diseasesHerbicideAdapter by lazy { DiseasesHerbicideAdapter(diseases.herbicides) }
+    private val diseasesFungicideAdapter by lazy { DiseasesFungicideAdapter(diseases.fungicides) }
+    private val diseasesInsecticideAdapter by lazy { DiseasesInsecticideAdapter(diseases.insecticides) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentDiseasesBinding.inflate(inflater, container, false)

@@ -6,11 +6,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.briderio.haritkranti.activities.DiseaseDetailsActivityLatest
 import com.briderio.haritkranti.adapters.CropDiseasesAdapter
+import com.briderio.haritkranti.constants.Util
 import com.briderio.haritkranti.databinding.FragmentDiseasesNewBinding
 import com.briderio.haritkranti.models.Disease
 import com.google.gson.Gson
@@ -19,13 +21,18 @@ import com.google.gson.Gson
  * The title travels with each selected disease as the crop name, so it should be the crop this
  * disease list belongs to.
  */
-class DiseasesFragmentNew(private val title: String, private val diseases : List<Disease>) : Fragment() {
+class DiseasesFragmentNew() : Fragment() {
+    constructor(title: String, diseases: List<Disease>) : this() {
+        arguments = bundleOf("title" to title, "diseases" to Util.toJson(diseases))
+    }
+    private val title by lazy { requireArguments().getString("title")!! }
+    private val diseases: List<Disease> by lazy { Util.fromJson(requireArguments().getString("diseases"), Array<Disease>::class.java).toList() }
     private lateinit var binding: FragmentDiseasesNewBinding
     /**
      * Built once per fragment instance, so the same adapter and list are reattached if the view is
      * recreated.
      */
-    private var cropDiseasesAdapter: CropDiseasesAdapter = CropDiseasesAdapter(diseases)
+    private val cropDiseasesAdapter by lazy { CropDiseasesAdapter(diseases) }
 
     override fun onCreateView(
         inflater: LayoutInflater,

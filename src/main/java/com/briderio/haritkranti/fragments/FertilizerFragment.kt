@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.briderio.haritkranti.activities.CropStepActivity
 import com.briderio.haritkranti.adapters.FertilizerAdapter
+import com.briderio.haritkranti.constants.Util
 import com.briderio.haritkranti.constants.getFarmingTypeByLocale
 import com.briderio.haritkranti.databinding.FragmentFertilizerBinding
 import com.briderio.haritkranti.models.Fertilizer
@@ -16,7 +18,12 @@ import com.briderio.haritkranti.models.Fertilizer
  * Shows the title in textView10 and the fertilizer list through FertilizerAdapter, unless a
  * calculated result replaces that list below.
  */
-class FertilizerFragment(private val tile: String, private val list: List<Fertilizer>) : Fragment() {
+class FertilizerFragment() : Fragment() {
+    constructor(tile: String, list: List<Fertilizer>) : this() {
+        arguments = bundleOf("tile" to tile, "list" to Util.toJson(list))
+    }
+    private val tile by lazy { requireArguments().getString("tile")!! }
+    private val list: List<Fertilizer> by lazy { Util.fromJson(requireArguments().getString("list"), Array<Fertilizer>::class.java).toList() }
     private lateinit var binding: FragmentFertilizerBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
