@@ -19,6 +19,7 @@ import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.briderio.haritkranti.activities.HomeActivity
 import com.briderio.haritkranti.activities.ImageZoomActivity
+import com.briderio.haritkranti.activities.loan.FinancialHelpLoanFarm
 import com.briderio.haritkranti.activities.loan.FinancialHelpLoanFarmNew
 import com.briderio.haritkranti.activities.loannew.ChooseLoanForm
 import com.briderio.haritkranti.activities.loannew.FinancialHelpLoanFarmLatest
@@ -436,6 +437,36 @@ class LoanTest {
         form.binding.layoutApply.performClick()
         assertEquals("Enter purpose of loan", form.binding.etPurposeOfLoan.error?.toString())
         assertFalse(form.isFinishing)
+    }
+
+    @Test
+    fun agricultureFormSendsThePreviousBankApartFromTheCurrentOne() {
+        // Home loads the farmer's khasras and chooses one; the form offers them.
+        AppDriver.launch(HomeActivity::class.java)
+        AppDriver.waitUntil("the khasras") { HomeActivity.myKhasaraList.isNotEmpty() && app.selectedKhasra != null }
+        val form = AppDriver.launch(FinancialHelpLoanFarm::class.java)
+        AppDriver.waitUntil("the banks and the khasra's area") { form.bankList != null && form.binding.etArea.text.isNotEmpty() }
+        val b = form.binding
+        b.tvFreshLoan.isChecked = true
+        b.etRequiredAmt.setText("64000")
+        b.etApplicantName.setText("Ramesh Kumar")
+        b.etBankName.performClick()
+        pickFromPopup("Bank of Baroda")
+        b.etBranchName.setText("Roorkee")
+        b.etAccountNumber.setText("30214567890")
+        b.rbYes.isChecked = true
+        // A bank no other application names, so the list's rows by bank stay as the other tests expect.
+        b.etPreviousBankName.setText("Canara Bank")
+        b.etPreviousBranchName.setText("Haridwar")
+        b.etOutStanding.setText("20000")
+        b.KharifCrop.isChecked = true
+
+        b.layoutApply.performClick()
+        AppDriver.waitUntil("the application") { form.isFinishing }
+        assertEquals(form.getString(R.string.request_successfully_submited), ShadowToast.getTextOfLatestToast())
+        val sent = loansOnServer().first { it.requiredLoanAmount == "64000" }
+        assertEquals("Canara Bank", sent.existingBankName)
+        assertEquals("30214567890", sent.bankAccountNumber)
     }
 
     /** Fills the long form for the Bank of Baroda account with the amount given and chooses the Alawalpur khasra, whose number it answers. */

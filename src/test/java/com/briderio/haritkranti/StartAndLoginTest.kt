@@ -1,5 +1,6 @@
 package com.briderio.haritkranti
 
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,7 @@ import com.briderio.haritkranti.models.ProfileModel
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,6 +99,15 @@ class StartAndLoginTest {
         openTile(home, R.string.ware_house)
         val list = AppDriver.follow(home) as WareHouseListActivity
         assertEquals("गोदाम", list.findViewById<android.widget.TextView>(R.id.textTitle)!!.text.toString())
+    }
+
+    @Test
+    fun numberHandedInFromOutsideOpensTheLoginScreenWithItAndLogsNobodyIn() {
+        val splash = AppDriver.launch(SplashActivity::class.java, Intent(MyApp.get(), SplashActivity::class.java).putExtra("mobileNumber", "9876543210"))
+        val screen = AppDriver.followAll(splash)
+        assertTrue(screen is MobileNumberActivity)
+        assertEquals("9876543210", screen.findViewById<EditText>(R.id.etMobileNumber)!!.text.toString())
+        assertFalse(MyApp.get().isLogin)
     }
 
     @Test
