@@ -28,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -286,6 +287,37 @@ class WarehouseAccountsTest {
             )
             ApiClient.get().updateErpTransaction(restore).execute()
         }
+    }
+
+    @Test
+    fun anOpenEditSheetKeepsItsEntryWhenTheScreenIsRebuilt() {
+        val controller = Robolectric.buildActivity(ERPActivity::class.java).setup()
+        fun rebuiltSheet(category: String, amount: String, type: Class<out DialogFragment>): View {
+            AppDriver.waitUntil("the accounts") { controller.get().binding.textIncome.text.isNotEmpty() }
+            row(controller.get(), category, amount).findViewById<View>(R.id.imgEdit)!!.performClick()
+            sheet(controller.get(), type)
+            // Turning the device rebuilds the screen and the sheet open on it.
+            controller.recreate()
+            return sheet(controller.get(), type)
+        }
+        val sale = rebuiltSheet("Sale of crop", "22000", AddIncomeDialog::class.java)
+        try {
+            assertEquals("Edit income", text(sale, R.id.textTitle))
+            assertEquals("Wheat", sale.findViewById<Spinner>(R.id.spinnerCropName)!!.selectedItem.toString())
+            sale.findViewById<EditText>(R.id.etBaseAmount)!!.setText("2300")
+            sale.findViewById<View>(R.id.buttonSave)!!.performClick()
+            AppDriver.waitUntil("the changed sale") { entries(controller.get()).contains("Sale of crop" to "23000") }
+            assertEquals(2, entries(controller.get()).size)
+        } finally {
+            val restore = hashMapOf(
+                "erpId" to "2", "transactionType" to "Income", "transactionCategory" to "Sale of crop", "transactionAmount" to "22000",
+                "userId" to "1001", "cropId" to "1", "cropName" to "Wheat", "qty" to "10", "qtyUnit" to "Quintal"
+            )
+            ApiClient.get().updateErpTransaction(restore).execute()
+        }
+        val seeds = rebuiltSheet("Seeds", "1200", AddExpencesDialog::class.java)
+        assertEquals("Edit expense", text(seeds, R.id.textTitle))
+        assertEquals("Seeds", seeds.findViewById<Spinner>(R.id.spinnerExpenseType)!!.selectedItem.toString())
     }
 
     @Test

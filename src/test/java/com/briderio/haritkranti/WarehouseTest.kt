@@ -112,6 +112,28 @@ class WarehouseTest {
     }
 
     @Test
+    fun aWarehouseWithoutAPlaceStillDialsAndItsAddressOpensNoMap() {
+        MyApp.get().setFarmGeo("29.9003,77.9992")
+        val home = AppDriver.launch(HomeActivity::class.java)
+        openTile(home, R.string.ware_house)
+        val screen = AppDriver.follow(home) as WareHouseListActivity
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerViewNearByWareHouseList)!!
+        AppDriver.waitUntil("the warehouses") { (list.adapter?.itemCount ?: 0) > 0 }
+        val laksar = ApiClient.get().getNearestWarehouse("29.9003", "77.9992", "English").execute().body()!!
+            .first { it.name == "Laksar Grain Godown" }
+        screen.wareHouseListAdapternew.setData(listOf(laksar.copy(latitude = null)))
+
+        // The warehouse without a place is listed last.
+        val row = rowViews(list).last()
+        row.findViewById<View>(R.id.textViewPhone)!!.performClick()
+        val dial = shadowOf(screen).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial?.action)
+        assertEquals("tel:${laksar.phoneNo}", dial.dataString)
+        row.findViewById<View>(R.id.llUserAddress)!!.performClick()
+        assertEquals(null, shadowOf(screen).nextStartedActivity)
+    }
+
+    @Test
     fun directoryShowsWarehousesAndColdStoresOnTwoTabsAndSearchesByName() {
         val screen = AppDriver.launch(WareHouseActivityPager::class.java)
         val tabs = screen.findViewById<TabLayout>(R.id.tabs)!!
@@ -141,6 +163,18 @@ class WarehouseTest {
         AppDriver.waitUntil("the empty search") { empty.visibility == View.VISIBLE }
         assertEquals("No result found", empty.text.toString())
         assertFalse(page.findViewById<View>(R.id.recyclerView)!!.isShown)
+    }
+
+    @Test
+    fun bothDirectoryTabsKeepTheirEntriesWhenTheScreenIsRebuilt() {
+        val controller = Robolectric.buildActivity(WareHouseActivityPager::class.java).setup()
+        fun names(type: Class<*>) = rowViews(controller.get().supportFragmentManager.fragments.single { type.isInstance(it) }
+            .requireView().findViewById(R.id.recyclerView)!!).map { text(it, R.id.textViewDeptName) }
+        AppDriver.waitUntil("the lists") { names(WareHouseFragment::class.java).isNotEmpty() && names(ColdStorageFragment::class.java).isNotEmpty() }
+        // Turning the device rebuilds the screen and both its tabs.
+        controller.recreate()
+        assertEquals(listOf("Roorkee Central Warehouse", "Bhagwanpur Grain Depot"), names(WareHouseFragment::class.java))
+        assertEquals(listOf("Jwalapur Cold Store", "Laksar Cold Storage"), names(ColdStorageFragment::class.java))
     }
 
     @Test
