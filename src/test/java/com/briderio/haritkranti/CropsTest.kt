@@ -8,6 +8,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.briderio.haritkranti.activities.AddNewCropActivity
 import com.briderio.haritkranti.activities.CropStepActivity
 import com.briderio.haritkranti.activities.HomeActivity
@@ -23,6 +24,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
@@ -229,6 +231,26 @@ class CropsTest {
         steps.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)!!.currentItem = 3
         waitFor("the fertilizer page") { steps.findViewById<View>(R.id.txtUrea)?.isShown == true }
         assertEquals(CropStepActivity.fertCalModel!!.urea.toString(), steps.findViewById<TextView>(R.id.txtUrea)!!.text.toString())
+    }
+
+    @Test
+    fun theCropStepPagesStillShowTheirStepsAfterTheScreenIsRebuilt() {
+        val home = openHome()
+        myCropRow(home, 179601).performClick()
+        val controller = Robolectric.buildActivity(CropStepActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        val titles = listOf("Field preparation", "Sowing", "Irrigation", "Fertilizer", "Diseases and weeds", "Harvesting")
+        // Turning the device rebuilds the page shown and the pages on either side of it.
+        for ((page, content) in listOf(1 to "Use 100 kg seed per hectare.", 4 to "Yellow rust")) {
+            controller.get().findViewById<ViewPager>(R.id.viewPager)!!.currentItem = page
+            val steps = controller.recreate().get()
+            waitFor("the fertilizer dose") { CropStepActivity.fertCalModel != null }
+            assertEquals(page, steps.findViewById<ViewPager>(R.id.viewPager)!!.currentItem)
+            val pages = steps.supportFragmentManager.fragments.filter { it.view != null }
+            assertTrue(pages.map { AppDriver.visibleTexts(it.requireView()).first() }.containsAll(titles.subList(page - 1, page + 2)))
+            val shown = AppDriver.visibleTexts(pages.single { it.isResumed }.requireView())
+            assertEquals(titles[page], shown.first())
+            assertTrue(shown.contains(content))
+        }
     }
 
     @Test

@@ -35,6 +35,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -147,6 +148,24 @@ class DiseaseTest {
         assertTrue(text(details, R.id.textViewSymptoms).contains("red"))
         val chemicals = rowViews(details.findViewById(R.id.recyclerViewChemicalControl)!!)
         assertEquals("Carbendazim 50% WP", chemicals.single().findViewById<TextView>(R.id.textViewChemName)!!.text.toString())
+    }
+
+    @Test
+    fun bothLibrariesStillShowTheCropsDiseasesAfterTheScreenIsRebuilt() {
+        homeWithFarm()
+        val screens = listOf(WeedDetailsActivity::class.java, WeedDetailsActivityNew::class.java).map { Robolectric.buildActivity(it).setup() }
+        // Turning the device rebuilds each screen with the disease list it showed.
+        val (weeds, library) = screens.map { controller ->
+            val screen = controller.recreate().get()
+            AppDriver.waitUntil("the wheat diseases") { screen.supportFragmentManager.findFragmentByTag("DiseasesFragment")?.view != null }
+            screen
+        }
+        assertEquals(listOf("Aphid"), names(weeds.findViewById(R.id.recyclerViewInsecticides)!!))
+        assertEquals(listOf("Yellow rust", "Loose smut"), names(library.findViewById(R.id.recyclerView)!!))
+        rowViews(library.findViewById(R.id.recyclerView)!!)[1].performClick()
+        val details = AppDriver.follow(library) as DiseaseDetailsActivityLatest
+        assertEquals("Loose smut", text(details, R.id.textViewPestName))
+        assertEquals("Wheat", text(details, R.id.textViewCropName))
     }
 
     @Test

@@ -30,6 +30,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -246,6 +247,23 @@ class HomeTest {
         assertEquals("179601", MyApp.get().getFarmID())
         assertEquals("${farm.farmCordinateList[0].lat},${farm.farmCordinateList[0].lon}", MyApp.get().getFarmGeo())
         assertTrue(home.binding.include7.include15.textViewFarmName.text.contains("179601"))
+    }
+
+    @Test
+    fun theKhasraAndCropSheetsAreRestoredWhenTheScreenIsRebuilt() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        AppDriver.waitUntil("the farms") { HomeActivity.farms.isNotEmpty() && controller.get().binding.include7.myProgressBar.visibility == View.GONE }
+        fun sheet(home: HomeActivity, tag: String) = (home.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog()
+        fun crops(home: HomeActivity) = rows(sheet(home, "crops").findViewById(R.id.recyclerViewMyCropDetails)!!)
+            .map { it.itemView.findViewById<TextView>(R.id.textViewCropName)!!.text.toString() }
+        controller.get().binding.include7.elasticLayoutCrop.performClick()
+        khasraDialogRows(controller.get())
+        val shown = crops(controller.get())
+        // Turning the device rebuilds the home screen with both sheets open.
+        val home = controller.recreate().get()
+        assertEquals(shown, crops(home))
+        sheet(home, "khasra").findViewById<View>(R.id.addKhasara)!!.performClick()
+        assertEquals(AddNewKhasaraActivity::class.java.name, shadowOf(home).nextStartedActivityForResult.intent.component!!.className)
     }
 
     @Test
