@@ -262,8 +262,12 @@ class HomeTest {
         // Turning the device rebuilds the home screen with both sheets open.
         val home = controller.recreate().get()
         assertEquals(shown, crops(home))
-        sheet(home, "khasra").findViewById<View>(R.id.addKhasara)!!.performClick()
-        assertEquals(AddNewKhasaraActivity::class.java.name, shadowOf(home).nextStartedActivityForResult.intent.component!!.className)
+        val list = sheet(home, "khasra").findViewById<RecyclerView>(R.id.recyclerViewFarmingAdviosrBottom)!!
+        AppDriver.waitUntil("the khasras in the restored sheet") { list.adapter!!.itemCount == 2 }
+        val other = rows(list).first { rowText(it) != home.khasaraNumber }
+        val number = rowText(other)
+        other.itemView.performClick()
+        AppDriver.waitUntil("khasra $number") { header(home).endsWith(" $number") }
     }
 
     @Test

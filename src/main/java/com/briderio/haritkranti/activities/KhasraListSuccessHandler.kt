@@ -4,6 +4,7 @@ import android.util.Log
 import com.briderio.haritkranti.R
 import com.briderio.haritkranti.app.MyApp
 import com.briderio.haritkranti.constants.Util.capitalizeWords
+import com.briderio.haritkranti.dialogs.MyKhasaraDialogNew
 import com.briderio.haritkranti.models.MyKhasraModel
 import retrofit2.Response
 
@@ -16,6 +17,8 @@ internal class KhasraListSuccessHandler(private val lang: String, private val ac
             HomeActivity.myKhasaraList.addAll(response.body()!!)
             // After the reverse, it[0] below is the last entry the server returned.
             HomeActivity.myKhasaraList.reverse()
+            // A khasra sheet that a rebuilt home screen restored lists the khasras that have just come.
+            (activity.supportFragmentManager.findFragmentByTag("khasra") as? MyKhasaraDialogNew)?.adapter?.dataInitialize()
             HomeActivity.myKhasaraList?.let {
                 // Without a selection or a requested khasra number, fall back to the first entry
                 if (kNumber.isNullOrEmpty()) {
